@@ -1,0 +1,36 @@
+package cloud.mitezo.dpboss777.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import cloud.mitezo.dpboss777.navigation.PZ;
+import cloud.mitezo.dpboss777.navigation.tt;
+
+/**
+ * Re-invokes ComposeRenderer.render with the captured label, flag and content. This lets the same
+ * call run again with a new composer.
+ */
+public final class ComposeRenderLambda implements tt {
+    public final int $$changed;
+    public final Callback $content;
+    public final int $labelResId;
+    public final boolean $showText;
+
+    public ComposeRenderLambda(int labelResId, boolean showText, Callback content, int changed) {
+        this.$labelResId = labelResId;
+        this.$showText = showText;
+        this.$content = content;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // OR-ing in 1 sets the force bit, so the repeated render call runs instead of being
+        // skipped. The Integer argument is unboxed and then ignored.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        ComposeRenderer.render(this.$labelResId, this.$showText, this.$content, composer, updateChangedFlags);
+        return PZ.a;
+    }
+}

@@ -1,0 +1,27 @@
+package cloud.mitezo.dpboss777.navigation;
+
+public final class DeferredInvoke implements Action {
+    public final NavCallback $callback;
+    public final String $prefilledPhone;
+    public final int variant;
+
+    public DeferredInvoke(int i, String str, NavCallback navCallback) {
+        this.variant = i;
+        this.$prefilledPhone = str;
+        this.$callback = navCallback;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both variants make the same call with the prefilled phone, so variant does not change
+        // behaviour.
+        switch (this.variant) {
+            case 0:
+                this.$callback.invoke(this.$prefilledPhone);
+                return PZ.a;
+            default:
+                this.$callback.invoke(this.$prefilledPhone);
+                return PZ.a;
+        }
+    }
+}

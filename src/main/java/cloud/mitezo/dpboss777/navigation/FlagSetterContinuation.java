@@ -1,0 +1,33 @@
+package cloud.mitezo.dpboss777.navigation;
+
+public final class FlagSetterContinuation extends vX implements Block2 {
+    public Object flags;
+
+    @Override
+    public final di create(Object obj, di continuation) {
+        FlagSetterContinuation flagSetterContinuation = new FlagSetterContinuation(2, continuation);
+        flagSetterContinuation.flags = obj;
+        return flagSetterContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // invoke runs the body at once and returns unit without suspending.
+        FlagSetterContinuation flagSetterContinuation = (FlagSetterContinuation) create((MutableSettings) obj, (di) obj2);
+        PZ unit = PZ.a;
+        flagSetterContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed result is rethrown before flagKey is set to false.
+        ResultSupport.throwIfFailure(obj);
+        ((MutableSettings) this.flags).set(PaymentCardFormat.flagKey, Boolean.FALSE);
+        return PZ.a;
+    }
+
+    public FlagSetterContinuation(int i, di continuation) {
+        super(i, continuation);
+    }
+}

@@ -1,0 +1,29 @@
+package cloud.mitezo.dpboss777.navigation;
+
+import com.vishal.sattamatka.ui.screens.funds.FundsViewModel;
+
+public final class FundsViewModelAction implements Callback {
+        public final int kind;
+        public final FundsViewModel viewModel;
+        public final String value;
+
+        public FundsViewModelAction(FundsViewModel fundsViewModel, String str, int kind) {
+            this.kind = kind;
+            this.viewModel = fundsViewModel;
+            this.value = str;
+        }
+
+        @Override
+        public final Object invoke() {
+            // Every kind takes the same path, forwarding the stored text to onInput, so the kind
+            // value never changes behavior.
+            switch (this.kind) {
+                case 0:
+                    this.viewModel.onInput(this.value);
+                    return UnitValue.INSTANCE;
+                default:
+                    this.viewModel.onInput(this.value);
+                    return UnitValue.INSTANCE;
+            }
+        }
+    }

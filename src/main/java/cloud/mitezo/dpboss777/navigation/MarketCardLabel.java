@@ -1,0 +1,44 @@
+package cloud.mitezo.dpboss777.navigation;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+
+/**
+ * Draws a fixed label on a market card.
+ */
+public final class MarketCardLabel implements BinaryCallback {
+        public final String label;
+
+        public MarketCardLabel(String str) {
+            this.label = str;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int i = ((Number) changedArg).intValue();
+            // Changed bits 0-1 equal to 2 mean the label is unchanged, so the group is skipped
+            // when allowed.
+            if ((i & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1545446768, i, -1, "com.vishal.sattamatka.ui.screens.home.MarketCard.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:790)");
+                }
+                // White bold 10 sp text, padded 10 dp horizontally and 5 dp vertically; the
+                // trailing integers are change and default masks for Text.
+                TextKt.Text__4IGK_g(this.label, PaddingKt.padding_VpY3zN4(Modifier.Companion_2, Dp.constructor_impl(10), Dp.constructor_impl(5)), Color.Companion.getWhite_0d7_KjU(), TextUnitKt.getSp(10), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+            }
+            return UnitValue.INSTANCE;
+        }
+    }

@@ -1,0 +1,32 @@
+package cloud.mitezo.dpboss777.navigation;
+
+/**
+ * Continuation that re-enters owner.execute after a suspension; the fields keep values that
+ * execute needs when it resumes.
+ */
+public final class ResumableContinuation extends ContinuationBase {
+        public CoroutineOwner caller;
+        public GameRecord context;
+        public DepositRequest scope;
+        public Object state;
+        public DepositCallback job;
+        public GameTypeRecord record;
+        public int index;
+        public Object result;
+        public final CoroutineOwner owner;
+        public int label;
+
+        public ResumableContinuation(CoroutineOwner owner, ContinuationBase completion) {
+            super(completion);
+            this.owner = owner;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            this.result = obj;
+            // The sign bit marks a resume while the low bits keep the suspension point; execute
+            // gets only this object, all other arguments null.
+            this.label |= Integer.MIN_VALUE;
+            return this.owner.execute(null, null, null, null, null, this);
+        }
+    }
