@@ -1,0 +1,139 @@
+// Plain stand-in for the app's game server, which can't be had: wallet, deposits, withdrawals, bank details,
+// fund requests and the passbook.
+package server;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import static server.StandInServer.bad;
+
+final class FundsApi {
+    private static final String PENDING = "You already have a pending withdrawal";
+
+    private FundsApi() {}
+
+    static void register(Map<String, StandInServer.Route> routes, Store st) {
+        routes.put("GET /api/wallet", r -> {
+            Store.User u = r.user();
+            return Json.obj("balance", u.balance, "lockedBalance", u.lockedBalance);
+        });
+        routes.put("GET /api/fund-requests", r -> {
+            Store.User u = r.user();
+            List<Object> list = new ArrayList<>();
+            for (Store.FundRequest f : Store.newest(st.fundRequests, f -> f.user == u)) list.add(json(f));
+            Store.FundRequest p = pendingWithdrawal(st, u);
+            return Json.obj("requests", list, "hasPendingWithdrawal", p != null,
+                "pendingWithdrawalAmount", p == null ? 0 : p.amount, "pendingWithdrawalDate", p == null ? "" : p.date);
+        });
+        routes.put("POST /api/deposit", r -> {
+            Store.User u = r.user();
+            double amount = r.amount();
+            long id = st.id();
+            Store.FundRequest f = new Store.FundRequest(id, u, "DEPOSIT", amount, r.get("method"), "order_" + id, Store.now());
+            st.fundRequests.add(f);
+            return Json.obj("orderId", f.orderId, "amount", amount);
+        });
+        routes.put("POST /api/deposit/result", r -> {
+            Store.User u = r.user();
+            Store.FundRequest f = null;
+            for (Store.FundRequest x : st.fundRequests) if (x.user == u && x.orderId.equals(r.get("orderId"))) f = x;
+            if (f == null) throw new StandInServer.Fail(404, "No such order");
+            if (!f.status.equals("Pending")) throw bad("This order is already settled");
+            if (r.get("paid").equals("true")) {
+                f.status = "Approved";
+                u.balance += f.amount;
+                st.txn(u, "DEPOSIT", f.amount, "Deposit " + f.orderId);
+            } else {
+                f.status = "Failed";
+                f.note = r.get("reason");
+            }
+            return Json.obj("request", json(f), "balance", u.balance);
+        });
+        routes.put("GET /api/withdraw-status", r -> {
+            Store.User u = r.user();
+            String refusal = refusal(st, u);
+            if (refusal == null && pendingWithdrawal(st, u) != null) refusal = PENDING;
+            return Json.obj("isAllowed", allowed(st), "isBlocked", u.blocked, "message", refusal == null ? "" : refusal,
+                "minWithdraw", st.setting("minWithdraw"), "maxWithdraw", st.setting("maxWithdraw"),
+                "availableMethods", methods(st), "bankAccountNumber", u.accountNumber, "upiId", u.upiId);
+        });
+        routes.put("POST /api/withdraw", r -> {
+            Store.User u = r.user();
+            String refusal = refusal(st, u);
+            if (refusal != null) throw bad(refusal);
+            String method = r.get("method");
+            if (!methods(st).contains(method)) throw bad("Choose a withdrawal method");
+            if (method.equals("bank") && u.accountNumber.isEmpty()) throw bad("Add your bank details first");
+            if (method.equals("upi") && u.upiId.isEmpty()) throw bad("Add your UPI ID first");
+            double amount = r.amount();
+            if (amount < st.setting("minWithdraw")) throw bad("Minimum withdrawal is " + st.setting("minWithdraw"));
+            if (amount > u.balance) throw bad("Insufficient balance");
+            if (amount > st.setting("maxWithdraw")) throw bad("Maximum withdrawal is " + st.setting("maxWithdraw"));
+            if (pendingWithdrawal(st, u) != null) throw bad(PENDING);
+            Store.FundRequest f = new Store.FundRequest(st.id(), u, "WITHDRAW", amount, method, "", Store.now());
+            st.fundRequests.add(f);
+            u.balance -= amount;
+            u.lockedBalance += amount;
+            st.txn(u, "WITHDRAW", -amount, "Withdrawal request to " + method);
+            return Json.obj("request", json(f), "balance", u.balance, "lockedBalance", u.lockedBalance);
+        });
+        routes.put("GET /api/bank-details", r -> bank(r.user()));
+        routes.put("POST /api/bank-details", r -> {
+            Store.User u = r.user();
+            String number = r.get("accountNumber"), ifsc = r.get("ifsc").toUpperCase(), upi = r.get("upiId");
+            if (!number.isEmpty() && !number.matches("\\d{9,18}")) throw bad("Account number must be 9 to 18 digits");
+            if (!number.isEmpty() && ifsc.length() != 11) throw bad("IFSC must be 11 characters");
+            if (!upi.isEmpty() && !upi.contains("@")) throw bad("Enter a valid UPI ID");
+            u.accountHolder = r.get("accountHolder");
+            u.accountNumber = number;
+            u.ifsc = ifsc;
+            u.bankName = r.get("bankName");
+            u.upiId = upi;
+            Map<String, Object> out = bank(u);
+            out.put("message", "Bank details saved");
+            return out;
+        });
+        routes.put("GET /api/passbook", r -> {
+            Store.User u = r.user();
+            List<Object> list = new ArrayList<>();
+            for (Store.Txn t : Store.newest(st.transactions, t -> t.user == u)) {
+                list.add(Json.obj("id", t.id, "type", t.type, "amount", t.amount, "balanceAfter", t.balanceAfter,
+                    "note", t.note, "date", t.date));
+            }
+            return Json.obj("transactions", list);
+        });
+    }
+
+    private static boolean allowed(Store st) {
+        return "yes".equals(st.settings.get("withdrawAllowed"));
+    }
+
+    private static List<String> methods(Store st) {
+        return Arrays.asList(st.settings.get("withdrawMethods").split(","));
+    }
+
+    /** Why this user may not withdraw now, or null. */
+    private static String refusal(Store st, Store.User u) {
+        if (u.blocked) return "Withdrawals are blocked for this account";
+        if (!allowed(st)) return "Withdrawals are closed right now";
+        return null;
+    }
+
+    private static Store.FundRequest pendingWithdrawal(Store st, Store.User u) {
+        for (Store.FundRequest f : st.fundRequests) {
+            if (f.user == u && f.type.equals("WITHDRAW") && f.status.equals("Pending")) return f;
+        }
+        return null;
+    }
+
+    private static Map<String, Object> json(Store.FundRequest f) {
+        return Json.obj("id", f.id, "type", f.type, "amount", f.amount, "method", f.method, "status", f.status, "date", f.date);
+    }
+
+    private static Map<String, Object> bank(Store.User u) {
+        return Json.obj("accountHolder", u.accountHolder, "accountNumber", u.accountNumber, "ifsc", u.ifsc,
+            "bankName", u.bankName, "upiId", u.upiId);
+    }
+}
