@@ -558,7 +558,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 }
                 // The factory is created for this exact owner, so the ViewModel is resolved
                 // against whichever owner is current at this point in the composition.
-                dagger.hilt.android.internal.lifecycle.a factory = HiltFactoryProvider.createFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = HiltFactoryProvider.createFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // An owner that implements DefaultFactoryOwner contributes its own default
                 // creation extras. Any other owner gets EmptyCreationExtras, so the ViewModel is
@@ -701,7 +701,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.a factory2 = HiltFactoryProvider.createFactory(owner2, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory2 = HiltFactoryProvider.createFactory(owner2, composer);
                 composer.startReplaceableGroup(1729797275);
                 ModelCreationExtras extras2 = owner2 instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner2).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 final NotificationViewModel notificationViewModel = (NotificationViewModel) ComposeHelpers.resolveViewModel(NotificationViewModel.class, owner2, factory2, extras2, composer);
@@ -824,7 +824,7 @@ public final class AppNavHostRoute implements QuadFunction {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        dagger.hilt.android.internal.lifecycle.a factory = HiltFactoryProvider.createFactory(owner, composer);
+        androidx.lifecycle.ViewModelProvider.Factory factory = HiltFactoryProvider.createFactory(owner, composer);
         composer.startReplaceableGroup(1729797275);
         ModelCreationExtras extras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
         AuthViewModel authViewModel = (AuthViewModel) ComposeHelpers.resolveViewModel(AuthViewModel.class, owner, factory, extras, composer);

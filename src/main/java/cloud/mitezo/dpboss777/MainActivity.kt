@@ -1,0 +1,32 @@
+package cloud.mitezo.dpboss777
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import cloud.mitezo.dpboss777.navigation.AppViewModel
+import cloud.mitezo.dpboss777.navigation.NavGraphLambda
+import cloud.mitezo.dpboss777.navigation.bH
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint(ComponentActivity::class)
+class MainActivity : Hilt_MainActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent { MaterialTheme { AppNavHost() } }
+    }
+}
+
+/** The root navigation host: the graph that [NavGraphLambda] variant 6 builds, starting at the splash screen. */
+@Composable
+fun AppNavHost() {
+    val controller = rememberNavController()
+    val appViewModel = remember(controller) { AppViewModel(controller) }
+    NavHost(controller, startDestination = "splash", route = "root") {
+        NavGraphLambda(appViewModel, 6).invoke(bH(this))
+    }
+}

@@ -1,0 +1,14 @@
+package cloud.mitezo.dpboss777.navigation;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Array conversions. */
+public final class ArrayHelpers {
+    private ArrayHelpers() {
+    }
+
+    public static List<BG> toList(BG[] arguments) {
+        return Arrays.asList(arguments);
+    }
+}

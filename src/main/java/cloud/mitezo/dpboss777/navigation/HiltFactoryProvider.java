@@ -1,0 +1,15 @@
+package cloud.mitezo.dpboss777.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+
+/** Hilt's view-model factory for an owner. */
+public final class HiltFactoryProvider {
+    private HiltFactoryProvider() {
+    }
+
+    public static ViewModelProvider.Factory createFactory(ModelStoreOwner owner, Composer composer) {
+        return HiltViewModelKt.createHiltViewModelFactory(owner.getOwner(), composer, 0);
+    }
+}

@@ -1,0 +1,11 @@
+package cloud.mitezo.dpboss777.navigation
+
+import androidx.compose.runtime.Composable
+
+object HistoryScreen {
+    @JvmStatic
+    @Composable
+    fun Content(onBack: ()->Unit) {
+        ScreenScaffold("Game Rules", onBack) {}
+    }
+}
