@@ -23,7 +23,8 @@ class ApiException(message: String) : Exception(message)
  * token as a Bearer header, JSON object answers. A `status:false` answer or an HTTP error throws [ApiException].
  */
 @Singleton
-class ApiClient @Inject constructor(@ApplicationContext private val context: Context) {
+class ApiClient @Inject constructor(@ApplicationContext context: Context) {
+    private val appContext = context
     private val session = SessionStore(context)
 
     suspend fun get(path: String, params: Map<String, String> = emptyMap()): JSONObject =
@@ -33,7 +34,7 @@ class ApiClient @Inject constructor(@ApplicationContext private val context: Con
 
     private suspend fun call(method: String, path: String, body: String?): JSONObject = withContext(Dispatchers.IO) {
         // The system property lets runs and tests point the app at their own server.
-        val base = System.getProperty("api.base.url") ?: context.getString(R.string.api_base_url)
+        val base = System.getProperty("api.base.url") ?: appContext.getString(R.string.api_base_url)
         val conn = URL(base.trimEnd('/') + "/" + path.trimStart('/')).openConnection() as HttpURLConnection
         try {
             conn.requestMethod = method
