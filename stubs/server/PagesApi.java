@@ -23,7 +23,12 @@ final class PagesApi {
         });
         routes.put("GET /api/game-rules", r -> Json.obj("rules", st.rules));
         routes.put("GET /api/about", r -> Json.obj("text", st.about));
-        routes.put("GET /api/contact", r -> new LinkedHashMap<String, Object>(st.contact));
+        routes.put("GET /api/contact", r -> {
+            Map<String, Object> out = new LinkedHashMap<>(st.contact);
+            // The reference a user quotes to support: the phone the account is kept under.
+            out.put("referenceId", r.user().phone);
+            return out;
+        });
         routes.put("GET /api/referral", r -> {
             Store.User u = r.user();
             int count = 0;

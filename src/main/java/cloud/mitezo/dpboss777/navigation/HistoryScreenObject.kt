@@ -6,6 +6,6 @@ object HistoryScreen {
     @JvmStatic
     @Composable
     fun Content(onBack: ()->Unit) {
-        ScreenScaffold("Game Rules", onBack) {}
+        HistoryPage("Game Rules", "rules", onBack, null)
     }
 }
