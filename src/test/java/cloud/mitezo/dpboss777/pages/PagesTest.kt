@@ -1,0 +1,187 @@
+package cloud.mitezo.dpboss777.pages
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import cloud.mitezo.dpboss777.MainActivity
+import cloud.mitezo.dpboss777.navigation.AppViewModel
+import cloud.mitezo.dpboss777.navigation.HistoryList
+import cloud.mitezo.dpboss777.navigation.NavGraphLambda
+import cloud.mitezo.dpboss777.navigation.bH
+import com.vishal.sattamatka.data.local.SessionStore
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.StandInServer
+
+/** Each page of the histories-and-pages issue shows the stand-in server's data for the signed-in demo user. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class PagesTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+    private lateinit var server: StandInServer
+    private lateinit var nav: NavHostController
+    private val user get() = server.store.users["9999999999"]!!
+
+    @Before
+    fun signIn() {
+        server = StandInServer.start(0)
+        System.setProperty("api.base.url", "http://localhost:${server.port()}/")
+        SessionStore(rule.activity).token = server.store.newSession(user)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    /** The app's root graph, with its controller kept here so that a test can open a route. */
+    private fun open(route: String) {
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                nav = rememberNavController()
+                val app = remember { AppViewModel(nav) }
+                NavHost(nav, startDestination = "splash", route = "root") { NavGraphLambda(app, 6).invoke(bH(this)) }
+            }
+        }
+        rule.waitForIdle()
+        rule.runOnUiThread { nav.navigate(route) }
+    }
+
+    private fun click(button: String, index: Int = 0) = rule.onAllNodes(hasText(button) and hasClickAction())[index].performClick()
+
+    private fun see(text: String) {
+        rule.waitUntil(5000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun bidHistoryShowsAPlacedBid() {
+        server.store.place(user, server.store.market(3), "single_digit", "open", "5:20")
+        open("bid_history")
+        see("Golden Day · Single Digit")
+        see("20 pts Pending")
+    }
+
+    @Test
+    fun winHistoryShowsAWin() {
+        server.store.place(user, server.store.market(3), "single_digit", "open", "5:20")
+        server.store.declare(server.store.market(3), "140-56-789")
+        open("win_history")
+        see("₹190")
+    }
+
+    @Test
+    fun passbookListsTransactions() {
+        rule.runOnUiThread { rule.activity.setContent { HistoryList("passbook", null, Modifier) } }
+        see("Welcome bonus")
+        see("+₹1000")
+    }
+
+    @Test
+    fun notices() {
+        open("notices")
+        see("Withdrawal requests are processed between 10:00 and 18:00.")
+    }
+
+    @Test
+    fun referralCodeAndShare() {
+        open("refer_earn")
+        see(user.referralCode)
+        click("Share")
+        val chooser = shadowOf(rule.activity).nextStartedActivity
+        val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("Use my code " + user.referralCode))
+    }
+
+    @Test
+    fun timeTable() {
+        open("time_table")
+        see("Open 09:30 · Close 10:30")
+    }
+
+    @Test
+    fun gameRates() {
+        open("game_rate")
+        see("10 : 1400")
+    }
+
+    @Test
+    fun gameRules() {
+        open("game_rules")
+        see("The minimum bid is 10 points")
+    }
+
+    @Test
+    fun marketChartAndPlay() {
+        open("chart/3/Golden%20Day")
+        see("Golden Day Chart")
+        see(server.store.market(3).chart[0][1])
+        click("Play")
+        rule.waitForIdle()
+        val entry = nav.currentBackStackEntry!!
+        assertEquals("game_type_selection/{marketId}/{marketName}", entry.destination.route)
+        assertEquals(3L, entry.arguments!!.getLong("marketId"))
+    }
+
+    @Test
+    fun aboutUs() {
+        open("about_us")
+        see(server.store.about)
+    }
+
+    @Test
+    fun changePasswordRules() {
+        open("change_password")
+        val fields = listOf("Old password", "New password", "Repeat new password")
+        fun submit(vararg values: String, answer: String) {
+            fields.forEachIndexed { i, label -> rule.onNodeWithText(label).performTextInput(values[i]) }
+            click("Change Password")
+            see(answer)
+            rule.runOnUiThread { nav.popBackStack(); nav.navigate("change_password") }
+        }
+        submit("", "newpass1", "newpass1", answer = "Fill in all three fields")
+        submit("secret1", "newpass1", "newpass2", answer = "The new passwords do not match")
+        submit("wrong11", "newpass1", "newpass1", answer = "Old password is wrong")
+        submit("secret1", "newpass1", "newpass1", answer = "Password changed")
+        assertEquals("newpass1", user.password)
+        click("Forgot password? Contact us")
+        see("Contact Us")
+    }
+
+    @Test
+    fun contactActionsSendTheirIntents() {
+        open("contact_us")
+        see("+91 90000 00000")
+        val expected = listOf(
+            "Open" to "https://example.com", "Call" to "tel:919000000000", "Dial" to "tel:+919000000000",
+            "WhatsApp" to "https://api.whatsapp.com/send?phone=919000000000&text=Hi%2C+I+need+assistance+with+the+SAMPLE+App.",
+            "Chat" to "https://wa.me/919000000000", "Open" to "https://t.me/example", "Write" to "mailto:support@example.com")
+        var opens = 0
+        for ((button, uri) in expected) {
+            click(button, if (button == "Open") opens++ else 0)
+            assertEquals(uri, shadowOf(rule.activity).nextStartedActivity.data.toString())
+        }
+        click("Copy")
+        val clipboard = rule.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("9999999999", clipboard.primaryClip!!.getItemAt(0).text)
+    }
+}
