@@ -15,17 +15,21 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(ComponentActivity::class)
 class MainActivity : Hilt_MainActivity() {
+    /** The root navigation host, once composed. */
+    var navigator: AppViewModel? = null
+        private set
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { MaterialTheme { AppNavHost() } }
+        setContent { MaterialTheme { AppNavHost { navigator = it } } }
     }
 }
 
 /** The root navigation host: the graph that [NavGraphLambda] variant 6 builds, starting at the splash screen. */
 @Composable
-fun AppNavHost() {
+fun AppNavHost(onHost: (AppViewModel) -> Unit) {
     val controller = rememberNavController()
-    val appViewModel = remember(controller) { AppViewModel(controller) }
+    val appViewModel = remember(controller) { AppViewModel(controller).also(onHost) }
     NavHost(controller, startDestination = "splash", route = "root") {
         NavGraphLambda(appViewModel, 6).invoke(bH(this))
     }

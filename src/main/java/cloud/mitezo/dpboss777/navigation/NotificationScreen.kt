@@ -1,8 +1,24 @@
 package cloud.mitezo.dpboss777.navigation
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.vishal.sattamatka.ui.screens.notify.NotificationViewModel
 
 @Composable
-fun NotificationScreen(viewModel: com.vishal.sattamatka.ui.screens.notify.NotificationViewModel, onDone: ()->Unit) {
-    ScreenScaffold("Notifications", null) {}
+fun NotificationScreen(viewModel: NotificationViewModel, onDone: () -> Unit) {
+    ScreenScaffold("Notifications", null) { padding ->
+        Column(Modifier.padding(padding).padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            Text("Get told when results are declared and when your requests are processed.")
+            Button(onClick = { viewModel.answer(true); onDone() }, modifier = Modifier.fillMaxWidth()) { Text("Allow") }
+            OutlinedButton(onClick = { viewModel.answer(false); onDone() }, modifier = Modifier.fillMaxWidth()) { Text("Not Now") }
+        }
+    }
 }

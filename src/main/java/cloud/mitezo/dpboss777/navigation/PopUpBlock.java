@@ -4,7 +4,7 @@ import androidx.navigation.PopUpToBuilder;
 
 import kotlin.Unit;
 
-/** Pop-up options that save the state of the destinations popped. */
+/** Pop-up options that drop the state of the destinations popped, so that nothing of them is restored later. */
 public final class PopUpBlock implements rt {
     public final int variant;
 
@@ -14,7 +14,7 @@ public final class PopUpBlock implements rt {
 
     @Override
     public Object invoke(Object builder) {
-        ((PopUpToBuilder) builder).setSaveState(true);
+        ((PopUpToBuilder) builder).setSaveState(false);
         return Unit.INSTANCE;
     }
 }

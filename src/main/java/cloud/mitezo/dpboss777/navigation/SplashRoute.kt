@@ -1,11 +1,22 @@
 package cloud.mitezo.dpboss777.navigation
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.vishal.sattamatka.ui.screens.splash.StartViewModel
 
 /** The splash destination: goes on to the first step that the stored state still needs. */
 @Composable
 fun SplashRoute(navController: AppViewModel) {
-    ScreenScaffold("DP Boss 777", null) {}
-    LaunchedEffect(Unit) { NavGraphLambda(navController, 1).invoke("playstore_onboarding") }
+    val viewModel: StartViewModel = hiltViewModel()
+    ScreenScaffold("DP Boss 777", null) { padding ->
+        Box(Modifier.padding(padding).fillMaxSize(), contentAlignment = Alignment.Center) { Text("Loading…") }
+    }
+    LaunchedEffect(Unit) { NavGraphLambda(navController, 1).invoke(viewModel.startRoute()) }
 }

@@ -1,8 +1,15 @@
 package com.vishal.sattamatka.ui.screens.notify
 
 import androidx.lifecycle.ViewModel
+import com.vishal.sattamatka.data.local.SessionStore
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 @HiltViewModel
-class NotificationViewModel @Inject constructor() : ViewModel()
+class NotificationViewModel @Inject constructor(private val session: SessionStore) : ViewModel() {
+    /** Stores the user's answer; the question is not asked again. */
+    fun answer(enabled: Boolean) {
+        session.notificationsEnabled = enabled
+        session.notificationsAsked = true
+    }
+}
