@@ -4,67 +4,53 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ActivityScenario
 import cloud.mitezo.dpboss777.MainActivity
-import cloud.mitezo.dpboss777.navigation.AppViewModel
 import cloud.mitezo.dpboss777.navigation.HistoryList
-import cloud.mitezo.dpboss777.navigation.NavGraphLambda
-import cloud.mitezo.dpboss777.navigation.bH
-import com.vishal.sattamatka.data.local.SessionStore
+import cloud.mitezo.dpboss777.TestServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.StandInServer
 
 /** Each page of the histories-and-pages issue shows the stand-in server's data for the signed-in demo user. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class PagesTest {
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-    private lateinit var server: StandInServer
-    private lateinit var nav: NavHostController
-    private val user get() = server.store.users["9999999999"]!!
-
-    @Before
-    fun signIn() {
-        server = StandInServer.start(0)
-        System.setProperty("api.base.url", "http://localhost:${server.port()}/")
-        SessionStore(rule.activity).token = server.store.newSession(user)
-    }
+    val rule = createEmptyComposeRule()
+    private val server = TestServer.start()
+    private val user = server.store.users.getValue("9999999999")
+    private lateinit var app: ActivityScenario<MainActivity>
+    private lateinit var activity: MainActivity
+    private val nav get() = activity.navigator!!.controller
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        app.close()
+        server.stop()
+    }
 
-    /** The app's root graph, with its controller kept here so that a test can open a route. */
-    private fun open(route: String) {
-        rule.runOnUiThread {
-            rule.activity.setContent {
-                nav = rememberNavController()
-                val app = remember { AppViewModel(nav) }
-                NavHost(nav, startDestination = "splash", route = "root") { NavGraphLambda(app, 6).invoke(bH(this)) }
-            }
-        }
-        rule.waitForIdle()
-        rule.runOnUiThread { nav.navigate(route) }
+    /** Starts the app signed in, waits for the dashboard and opens [route] (null: stays there). */
+    private fun open(route: String?) {
+        TestServer.signIn(server)
+        app = ActivityScenario.launch(MainActivity::class.java)
+        app.onActivity { activity = it }
+        rule.waitUntil(5000) { activity.navigator?.controller?.currentDestination?.route == "dashboard" }
+        if (route != null) rule.runOnUiThread { nav.navigate(route) }
     }
 
     private fun click(button: String, index: Int = 0) = rule.onAllNodes(hasText(button) and hasClickAction())[index].performClick()
@@ -91,7 +77,8 @@ class PagesTest {
 
     @Test
     fun passbookListsTransactions() {
-        rule.runOnUiThread { rule.activity.setContent { HistoryList("passbook", null, Modifier) } }
+        open(null)
+        rule.runOnUiThread { activity.setContent { HistoryList("passbook", null, Modifier) } }
         see("Welcome bonus")
         see("+₹1000")
     }
@@ -107,7 +94,7 @@ class PagesTest {
         open("refer_earn")
         see(user.referralCode)
         click("Share")
-        val chooser = shadowOf(rule.activity).nextStartedActivity
+        val chooser = shadowOf(activity).nextStartedActivity
         val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("Use my code " + user.referralCode))
     }
@@ -178,10 +165,10 @@ class PagesTest {
         var opens = 0
         for ((button, uri) in expected) {
             click(button, if (button == "Open") opens++ else 0)
-            assertEquals(uri, shadowOf(rule.activity).nextStartedActivity.data.toString())
+            assertEquals(uri, shadowOf(activity).nextStartedActivity.data.toString())
         }
         click("Copy")
-        val clipboard = rule.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("9999999999", clipboard.primaryClip!!.getItemAt(0).text)
     }
 }
