@@ -33,8 +33,11 @@ class StartApp {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             rule.waitForIdle()
             if (route != null) scenario.onActivity { it.navigator!!.navigate(route) }
-            Thread.sleep(1_000)
-            rule.waitForIdle()
+            // The server's answers arrive on other threads: let the main looper take them in between.
+            repeat(20) {
+                Thread.sleep(100)
+                rule.waitForIdle()
+            }
             val texts = mutableListOf<String>()
             fun collect(node: SemanticsNode) {
                 node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts.add(it.text) }
