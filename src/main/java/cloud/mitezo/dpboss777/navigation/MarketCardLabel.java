@@ -33,8 +33,8 @@ public final class MarketCardLabel implements BinaryCallback {
                     ComposerKt.traceEventStart(1545446768, i, -1, "com.vishal.sattamatka.ui.screens.home.MarketCard.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:790)");
                 }
                 // White bold 10 sp text, padded 10 dp horizontally and 5 dp vertically; the
-                // trailing integers are change and default masks for Text.
-                TextKt.Text__4IGK_g(this.label, PaddingKt.padding_VpY3zN4(Modifier.Companion_2, Dp.constructor_impl(10), Dp.constructor_impl(5)), Color.Companion.getWhite_0d7_KjU(), TextUnitKt.getSp(10), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                // trailing integer is the change mask.
+                DashboardCalls.LabelText(this.label, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

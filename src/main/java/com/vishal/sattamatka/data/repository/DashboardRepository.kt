@@ -1,0 +1,56 @@
+package com.vishal.sattamatka.data.repository
+
+import com.vishal.sattamatka.data.local.SessionStore
+import com.vishal.sattamatka.data.remote.ApiClient
+import com.vishal.sattamatka.domain.model.DashboardInfo
+import com.vishal.sattamatka.domain.model.Market
+import com.vishal.sattamatka.domain.model.MarketListResult
+import com.vishal.sattamatka.domain.model.PassbookEntry
+import com.vishal.sattamatka.domain.model.RecentBid
+import org.json.JSONArray
+import org.json.JSONObject
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/** The dashboard's data from the server: markets, the user with the app settings, bids and the passbook. */
+@Singleton
+class DashboardRepository @Inject constructor(private val api: ApiClient, private val session: SessionStore) {
+
+    suspend fun markets(): MarketListResult {
+        val json = api.get("api/markets")
+        val markets = json.getJSONArray("markets").objects().map {
+            Market(it.getLong("id"), it.getString("name"), it.getString("openTimeIst"), it.getString("closeTimeIst"),
+                it.getBoolean("open"), it.getString("result"))
+        }
+        return MarketListResult(markets, json.getString("serverTimeIST"))
+    }
+
+    suspend fun info(): DashboardInfo {
+        val user = api.get("api/profile").getJSONObject("user")
+        val settings = api.get("api/settings")
+        val contact = settings.getJSONObject("contact")
+        return DashboardInfo(
+            user.getString("name"), user.getString("phone"), user.getDouble("balance"),
+            settings.getString("coinMode"), settings.getString("howToPlayUrl"), settings.getString("appShareText"),
+            contact.keys().asSequence().map { it to contact.getString(it) }.toList()
+        )
+    }
+
+    suspend fun bids(): List<RecentBid> = api.get("api/bids").getJSONArray("bids").objects().map {
+        RecentBid(it.getString("market"), it.getString("gameType"), it.getString("session"), it.getString("number"),
+            it.getLong("points"), it.getString("date"), it.getString("status"))
+    }
+
+    suspend fun passbook(): List<PassbookEntry> = api.get("api/passbook").getJSONArray("transactions").objects().map {
+        PassbookEntry(it.getString("type"), it.getDouble("amount"), it.getDouble("balanceAfter"), it.getString("note"), it.getString("date"))
+    }
+
+    /** Forgets the signed-in user; the language and first-run choices stay. */
+    fun signOut() {
+        session.token = null
+        session.name = null
+        session.phone = null
+    }
+
+    private fun JSONArray.objects(): List<JSONObject> = (0 until length()).map { getJSONObject(it) }
+}
