@@ -37,14 +37,8 @@ class DashboardTest {
 
     @Before
     fun signIn() {
-        server = StandInServer.start(0)
-        System.setProperty("api.base.url", "http://localhost:${server.port()}/")
-        session.apply {
-            token = server.store.newSession(server.store.users.getValue("9999999999"))
-            onboarded = true
-            language = "en"
-            notificationsAsked = true
-        }
+        server = TestServer.start()
+        TestServer.signIn(server)
     }
 
     @After

@@ -91,7 +91,7 @@ object MarketDetailScreen {
                             vm.signOut()
                             NavCallback(navController, 15).invoke()
                         }
-                        // The app has no privacy page of its own: the about page holds the server's terms.
+                        // The app has no privacy page of its own: the entry opens the about page.
                         "privacy_policy" -> navController.navigate("about_us")
                         else -> navController.navigate(key)
                     }
@@ -102,7 +102,7 @@ object MarketDetailScreen {
             Scaffold(
                 topBar = {
                     TopAppBar(
-                        title = { Text(pages.firstOrNull { it.first == route }?.second ?: "") },
+                        title = { Text(if (route == "home") "Dashboard" else pages.firstOrNull { it.first == route }?.second ?: "") },
                         navigationIcon = {
                             IconButton(onClick = { scope.launch { drawerState.open() } }) { Icon(Icons.Filled.Menu, "Menu") }
                         }
