@@ -166,7 +166,7 @@ class DashboardTest {
         onScreen("Markets").performClick()
         waitFor(server.store.market(1).result)
         onScreen("Chart").performClick()
-        opened("Chart")
+        opened(server.store.market(1).name + " Chart")
     }
 
     @Test

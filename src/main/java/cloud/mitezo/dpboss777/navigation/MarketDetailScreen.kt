@@ -132,7 +132,7 @@ object MarketDetailScreen {
                     pages.take(5).forEachIndexed { i, page ->
                         ComposeNavHelper.composable(bH(this), page.first, null, composableLambdaInstance(keys[i], true, AppNavHostRoute(navController, i)), 254)
                     }
-                    composable("passbook") { PassbookPage(null) }
+                    composable("passbook") { HistoryList("passbook", null, Modifier) }
                     composable("funds") {
                         FundsScreen(
                             onDepositClick = { navController.navigate("deposit") },

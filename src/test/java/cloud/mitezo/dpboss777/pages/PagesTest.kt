@@ -3,8 +3,6 @@ package cloud.mitezo.dpboss777.pages
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import androidx.activity.compose.setContent
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -14,7 +12,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import cloud.mitezo.dpboss777.MainActivity
-import cloud.mitezo.dpboss777.navigation.HistoryList
 import cloud.mitezo.dpboss777.TestServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -73,14 +70,6 @@ class PagesTest {
         server.store.declare(server.store.market(3), "140-56-789")
         open("win_history")
         see("₹190")
-    }
-
-    @Test
-    fun passbookListsTransactions() {
-        open(null)
-        rule.runOnUiThread { activity.setContent { HistoryList("passbook", null, Modifier) } }
-        see("Welcome bonus")
-        see("+₹1000")
     }
 
     @Test

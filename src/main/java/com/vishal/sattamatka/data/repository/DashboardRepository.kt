@@ -5,14 +5,13 @@ import com.vishal.sattamatka.data.remote.ApiClient
 import com.vishal.sattamatka.domain.model.DashboardInfo
 import com.vishal.sattamatka.domain.model.Market
 import com.vishal.sattamatka.domain.model.MarketListResult
-import com.vishal.sattamatka.domain.model.PassbookEntry
 import com.vishal.sattamatka.domain.model.RecentBid
 import org.json.JSONArray
 import org.json.JSONObject
 import javax.inject.Inject
 import javax.inject.Singleton
 
-/** The dashboard's data from the server: markets, the user with the app settings, bids and the passbook. */
+/** The dashboard's data from the server: markets, the user with the app settings and bids. */
 @Singleton
 class DashboardRepository @Inject constructor(private val api: ApiClient, private val session: SessionStore) {
 
@@ -41,9 +40,6 @@ class DashboardRepository @Inject constructor(private val api: ApiClient, privat
             it.getLong("points"), it.getString("date"), it.getString("status"))
     }
 
-    suspend fun passbook(): List<PassbookEntry> = api.get("api/passbook").getJSONArray("transactions").objects().map {
-        PassbookEntry(it.getString("type"), it.getDouble("amount"), it.getDouble("balanceAfter"), it.getString("note"), it.getString("date"))
-    }
 
     /** Forgets the signed-in user; the language and first-run choices stay. */
     fun signOut() {

@@ -14,5 +14,3 @@ data class DashboardInfo(
 /** One of the user's bids. */
 data class RecentBid(val market: String, val gameType: String, val session: String, val number: String, val points: Long, val date: String, val status: String)
 
-/** One passbook transaction: a signed amount and the balance after it. */
-data class PassbookEntry(val type: String, val amount: Double, val balanceAfter: Double, val note: String, val date: String)

@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import com.vishal.sattamatka.data.remote.ApiException
 import com.vishal.sattamatka.data.repository.DashboardRepository
 import com.vishal.sattamatka.domain.model.DashboardInfo
-import com.vishal.sattamatka.domain.model.PassbookEntry
 import com.vishal.sattamatka.domain.model.RecentBid
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -47,11 +46,3 @@ class BidsViewModel @Inject constructor(private val repository: DashboardReposit
     }
 }
 
-@HiltViewModel
-class PassbookViewModel @Inject constructor(private val repository: DashboardRepository) : ViewModel() {
-    val uiState = MutableStateFlow(ListUiState<PassbookEntry>())
-
-    fun load() {
-        viewModelScope.launch { uiState.value = loadList { repository.passbook() } }
-    }
-}
