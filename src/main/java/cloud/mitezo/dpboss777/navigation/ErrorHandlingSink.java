@@ -22,7 +22,7 @@ public final class ErrorHandlingSink extends ForwardingSink {
     }
 
     @Override
-    public final void write(Buffer source, long byteCount) {
+    public final void write(Buffer source, long byteCount) throws IOException {
 
         // Bytes are still consumed from source after a failure, so callers see every write as
         // fully taken.

@@ -1,10 +1,12 @@
 package cloud.mitezo.dpboss777.navigation;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlagSetterContinuation extends vX implements Block2 {
     public Object flags;
 
     @Override
-    public final di create(Object obj, di continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FlagSetterContinuation flagSetterContinuation = new FlagSetterContinuation(2, continuation);
         flagSetterContinuation.flags = obj;
         return flagSetterContinuation;
@@ -13,7 +15,7 @@ public final class FlagSetterContinuation extends vX implements Block2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invoke runs the body at once and returns unit without suspending.
-        FlagSetterContinuation flagSetterContinuation = (FlagSetterContinuation) create((MutableSettings) obj, (di) obj2);
+        FlagSetterContinuation flagSetterContinuation = (FlagSetterContinuation) create((MutableSettings) obj, (Continuation) obj2);
         PZ unit = PZ.a;
         flagSetterContinuation.invokeSuspend(unit);
         return unit;
@@ -27,7 +29,7 @@ public final class FlagSetterContinuation extends vX implements Block2 {
         return PZ.a;
     }
 
-    public FlagSetterContinuation(int i, di continuation) {
+    public FlagSetterContinuation(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

@@ -26,10 +26,10 @@ public final class ObserverDisposable implements DisposableEffectResult {
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                ((JG) this.source).i.c((NavObserver) this.listener);
+                ((JG) this.source).i.removeObserver((NavObserver) this.listener);
                 return;
             case 1:
-                ((ScreenOwner) this.source).getLifecycle().c((ScreenObserver) this.listener);
+                ((ScreenOwner) this.source).getLifecycle().removeObserver((ScreenObserver) this.listener);
                 return;
             default:
                 // The state's value is read at dispose time, not when the effect began. Every JG

@@ -1,0 +1,8 @@
+package cloud.mitezo.dpboss777.navigation;
+
+import java.util.Collection;
+
+/** Holds the back-stack entries that are still to be shown or animated. */
+public interface NavStackHolder {
+    Collection<JG> entries();
+}

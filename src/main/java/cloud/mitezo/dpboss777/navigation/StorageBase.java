@@ -1,0 +1,5 @@
+package cloud.mitezo.dpboss777.navigation;
+
+/** Storage that keeps nothing. */
+public class StorageBase {
+}
