@@ -4,6 +4,7 @@ package server;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -11,10 +12,23 @@ import static server.StandInServer.bad;
 
 final class FundsApi {
     private static final String PENDING = "You already have a pending withdrawal";
+    /** The deposit offer: 5% extra on a paid deposit of at least OFFER_MIN made with this coupon. */
+    private static final String OFFER = "EXTRA5";
+    private static final int OFFER_MIN = 1000;
 
     private FundsApi() {}
 
     static void register(Map<String, StandInServer.Route> routes, Store st) {
+        st.settings.putIfAbsent("minDeposit", "100");
+        st.settings.putIfAbsent("maxDeposit", "50000");
+        Map<String, String> coupons = new HashMap<>(); // order id -> coupon applied
+        routes.put("GET /api/deposit-options", r -> {
+            r.user();
+            return Json.obj("minDeposit", st.setting("minDeposit"), "maxDeposit", st.setting("maxDeposit"),
+                "quickAmounts", Arrays.asList(100, 500, 1000, 2000),
+                "offers", List.of(Json.obj("text", "Get 5% extra on deposits of \u20b9" + OFFER_MIN + " or more",
+                    "couponCode", OFFER, "minAmount", OFFER_MIN)));
+        });
         routes.put("GET /api/wallet", r -> {
             Store.User u = r.user();
             return Json.obj("balance", u.balance, "lockedBalance", u.lockedBalance);
@@ -30,9 +44,14 @@ final class FundsApi {
         routes.put("POST /api/deposit", r -> {
             Store.User u = r.user();
             double amount = r.amount();
+            if (amount < st.setting("minDeposit")) throw bad("Minimum deposit is " + st.setting("minDeposit"));
+            if (amount > st.setting("maxDeposit")) throw bad("Maximum deposit is " + st.setting("maxDeposit"));
+            String coupon = r.get("coupon");
+            if (!coupon.isEmpty() && (!coupon.equals(OFFER) || amount < OFFER_MIN)) throw bad("This coupon does not apply");
             long id = st.id();
             Store.FundRequest f = new Store.FundRequest(id, u, "DEPOSIT", amount, r.get("method"), "order_" + id, Store.now());
             st.fundRequests.add(f);
+            if (!coupon.isEmpty()) coupons.put(f.orderId, coupon);
             return Json.obj("orderId", f.orderId, "amount", amount);
         });
         routes.put("POST /api/deposit/result", r -> {
@@ -45,6 +64,11 @@ final class FundsApi {
                 f.status = "Approved";
                 u.balance += f.amount;
                 st.txn(u, "DEPOSIT", f.amount, "Deposit " + f.orderId);
+                if (coupons.remove(f.orderId) != null) {
+                    double bonus = Math.floor(f.amount * 5) / 100;
+                    u.balance += bonus;
+                    st.txn(u, "BONUS", bonus, "Offer " + OFFER);
+                }
             } else {
                 f.status = "Failed";
                 f.note = r.get("reason");

@@ -1,6 +1,6 @@
 package cloud.mitezo.dpboss777.navigation
 
-private suspend fun RechargeCheckoutUseCase.depositCoroutine(
+internal suspend fun RechargeCheckoutUseCase.depositCoroutine(
     walletHolder: StateHolderRef<Presets>,
     gameHolder: StateHolderRef<QuickAmounts>,
     request: DepositRequest,

@@ -21,7 +21,7 @@ import cloud.mitezo.dpboss777.R
  * depend on the entry's [label].
  */
 @Composable
-private fun FundsActionIcon(label: Int) {
+internal fun FundsActionIcon(label: Int) {
     // The three when blocks must list the same labels. Any other label gets AccountBalance with
     // the secondary color.
     val vector = when (label) {

@@ -83,6 +83,7 @@ fun FundsScreen(
             sheetState = sheetState,
             wallet = wallet,
             onDepositClick = onDepositClick,
+            onWithdrawClick = onWithdrawClick,
             onBankDetailsClick = onBankDetailsClick,
             showPendingDepositReceipt = showPendingDepositReceipt,
             onShowPendingDepositReceiptChange = { showPendingDepositReceipt = it },

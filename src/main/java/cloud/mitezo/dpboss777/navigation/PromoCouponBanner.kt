@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.sp
 
 /** Content of the promo coupon card: a tinted coupon chip above the offer text. */
 @Composable
-private fun ColumnScope.PromoCouponBanner(text: String, couponCode: String) {
+internal fun ColumnScope.PromoCouponBanner(text: String, couponCode: String) {
     // 10.dp padding all round and 4.dp between the chip and the offer text, both left-aligned.
     Column(
         modifier = Modifier

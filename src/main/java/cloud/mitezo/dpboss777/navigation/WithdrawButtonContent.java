@@ -42,21 +42,21 @@ public final class WithdrawButtonContent implements Block3 {
             if (((FundsUiState) this.$uiState$delegate.getValue()).withdrawal.checking) {
                 composer.startReplaceGroup(-1966293809);
                 // The spinner is 20dp with a 2dp stroke, followed by an 8dp gap before the text.
-                ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(SizeKt.size_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(20)), Color.Companion.getWhite_0d7_KjU(), Dp.constructor_impl(2), 0L, 0, composer, 438, 24);
-                SpacerKt.Spacer(SizeKt.width_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(8)), composer, 6);
-                long white = Color.Companion.getWhite_0d7_KjU();
-                TextKt.Text__4IGK_g("Checking...", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                ComposeCalls.CircularProgressIndicator(ComposeCalls.size(20), ComposeCalls.white(), 2, composer, 0);
+                SpacerKt.Spacer(ComposeCalls.width(8), composer, 6);
+                long white = ComposeCalls.white();
+                ComposeCalls.Text("Checking...", white, 0, null, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1965843751);
                 // canSubmit only picks the label colour here, white or gray. It does not disable
                 // the button.
                 if (this.$canSubmit) {
-                    color = Color.Companion.getWhite_0d7_KjU();
+                    color = ComposeCalls.white();
                 } else {
-                    color = Color.Companion.getGray_0d7_KjU();
+                    color = ComposeCalls.gray();
                 }
-                TextKt.Text__4IGK_g("Confirm Withdrawal", null, color, TextUnitKt.getSp(14.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                ComposeCalls.Text("Confirm Withdrawal", color, 14.5d, FontWeight.Companion.getBold(), composer, 0);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
