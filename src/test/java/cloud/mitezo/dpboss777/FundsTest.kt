@@ -72,13 +72,14 @@ class FundsTest {
         assertEquals(200, request.responseCode)
         open("dashboard") {
             rule.onNode(hasContentDescription("Menu")).performClick()
-            button("Funds").performClick()
+            rule.onNode(hasText("Funds") and hasClickAction()).performClick()
             shows("Withdrawal pending")
-            button("OK").performClick()
+            rule.onNode(hasText("OK") and hasClickAction()).performClick()
             shows("\u20b9400.00")
             shows("Held for withdrawals: \u20b9600.00")
             shows("Withdrawal \u20b9600")
             button("Withdraw Fund").performClick()
+            shows("Confirm Withdrawal")
             button("Confirm Withdrawal").performClick()
             shows("Recent Withdrawals")
         }

@@ -46,6 +46,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -90,10 +91,10 @@ class WithdrawContent(
             // 20dp is used for the section gap, the amount field's corner radius and its inner
             // padding.
             val sectionSpacing = 20f
-            Column(contentModifierSource, arrangement.spacedBy(sectionSpacing.dp)) {
+            Column(contentModifierSource, arrangement.spacedBy(Dp(sectionSpacing))) {
             val tinySpacing = 4f
             // The 4dp spacer adds to the 20dp section gap above the first item.
-            Spacer(companion.height(tinySpacing.dp))
+            Spacer(companion.height(Dp(tinySpacing)))
 
             // Reading uiState.value and walletState.value here subscribes this whole body to every
             // change in either state.
@@ -114,11 +115,13 @@ class WithdrawContent(
             FundsHeader(withdrawStatus, refreshAction)
 
             val surfaceColor = AppColors.surface
-            val cardColors = CardDefaults.cardColors(surfaceColor)
+            val cardColors = CardDefaults.cardColors(
+                surfaceColor
+            )
             // 14dp is used for the method-list gap, the amount column gap and the card and button
             // corner radius.
             val itemSpacing = 14f
-            val itemShape = RoundedCornerShape(itemSpacing.dp)
+            val itemShape = RoundedCornerShape(Dp(itemSpacing))
             // This is created once and kept. Unlike the other callbacks, it is not rebuilt if a
             // different expandedState is passed later.
             val toggleAction = remember {
@@ -130,7 +133,7 @@ class WithdrawContent(
                     WithdrawContentLambda1(expandedState, uiState),
             )
 
-            Column(companion, arrangement.spacedBy(itemSpacing.dp)) {
+            Column(companion, arrangement.spacedBy(Dp(itemSpacing))) {
             Text(
                 stringResource(R.string.select_method),
                 color = AppColors.textPrimary, fontWeight = FontWeight.SemiBold,
@@ -189,7 +192,7 @@ class WithdrawContent(
             }
             }
 
-            Column(companion, arrangement.spacedBy(itemSpacing.dp)) {
+            Column(companion, arrangement.spacedBy(Dp(itemSpacing))) {
             val textPrimary = AppColors.textPrimary
             Text(
                 stringResource(R.string.enter_amount),
@@ -212,17 +215,17 @@ class WithdrawContent(
                         AppColors.secondary.copy(alpha = 0.5f)
                     )
                 ),
-                RoundedCornerShape(sectionSpacing.dp)
+                RoundedCornerShape(Dp(sectionSpacing))
             )
 
             Box(fieldModifierSource) {
 
             val rowModifierSource = companion.fillMaxWidth().padding(
-                sectionSpacing.dp,
-                sectionSpacing.dp
+                Dp(sectionSpacing),
+                Dp(sectionSpacing)
             )
             val rowSpacing = 12f
-            Row(rowModifierSource, arrangement.spacedBy(rowSpacing.dp), alignment.CenterVertically) {
+            Row(rowModifierSource, arrangement.spacedBy(Dp(rowSpacing)), alignment.CenterVertically) {
             val rowScope = this
             // The rupee sign is a fixed leading label drawn outside the field, so the stored
             // amount never contains it.
@@ -280,9 +283,9 @@ class WithdrawContent(
                 style = MaterialTheme.typography.bodySmall
             )
             val chipSpacing = 10f
-            val chipArrangement = arrangement.spacedBy(chipSpacing.dp)
+            val chipArrangement = arrangement.spacedBy(Dp(chipSpacing))
             // Chips get 4dp of padding above and below and a 10dp gap between them.
-            val chipPadding = PaddingValues(vertical = tinySpacing.dp)
+            val chipPadding = PaddingValues(vertical = Dp(tinySpacing))
             // The chip content captures the uiState State object, not its value. It is rebuilt
             // only when that object or the view model instance changes, and it reads the current
             // value when items are built.
@@ -290,8 +293,8 @@ class WithdrawContent(
                 LazyRowContent(8, uiState, viewModel)
             }
             LazyRow(
-                contentPadding = chipPadding, horizontalArrangement = chipArrangement,
-                content = chipContent as (LazyListScope) -> Unit,
+                contentPadding = chipPadding, horizontalArrangement = chipArrangement, content =
+                chipContent as (LazyListScope) -> Unit,
             )
             }
 
@@ -372,7 +375,7 @@ class WithdrawContent(
                 disabledContainerColor =
                 AppColors.textSecondary.copy(alpha = 0.15f),
             )
-            val buttonShape = RoundedCornerShape(itemSpacing.dp)
+            val buttonShape = RoundedCornerShape(Dp(itemSpacing))
             // The submit callback is rebuilt only when the view model instance changes. Whether
             // the button can fire depends on canSubmit, not on this callback.
             val submitAction = remember(viewModel) {
@@ -388,7 +391,8 @@ class WithdrawContent(
             // case-sensitive, unlike the status match below.
             val withdrawalHistory =
                 uiState.value.fundRequests.filter { item -> item.type == "WITHDRAW" }
-            // The heading and the column exist only when at least one withdrawal is present.
+            // The heading, the column node and its groups exist only when at least one withdrawal
+            // is present.
             if (!withdrawalHistory.isEmpty()) {
                 Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 Text(
@@ -451,7 +455,7 @@ class WithdrawContent(
                     val historyCardColors = CardDefaults.cardColors(
                         AppColors.surface
                     )
-                    val historyShape = RoundedCornerShape(itemSpacing.dp)
+                    val historyShape = RoundedCornerShape(Dp(itemSpacing))
                     // Each history card fills the column width and takes its status colours, item
                     // and label from this loop step.
                     Card(
@@ -465,7 +469,7 @@ class WithdrawContent(
             }
             }
 
-            // This runs after the content column, so the indicator is a sibling of the
+            // This runs after the content column's endNode, so the indicator is a sibling of the
             // column inside the root Box. It is centred over the scrolling content rather than
             // placed in the column flow.
             if (uiState.value.isLoading) {
