@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.sp
 import com.vishal.sattamatka.data.remote.dto.GameTypeDto
 
 @Composable
-private fun ColumnScope.GameTypeCard(color: Color, gameType: GameTypeDto) {
+internal fun ColumnScope.GameTypeCard(color: Color, gameType: GameTypeDto) {
     // Content is centered, with 6.dp side padding keeping names off the card edge.
     Column(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 6.dp, vertical = 14.dp),

@@ -1,8 +1,10 @@
 package cloud.mitezo.dpboss777.navigation
 
 import androidx.compose.runtime.Composable
+import com.vishal.sattamatka.data.repository.BetTarget
+import com.vishal.sattamatka.ui.screens.bid.BetViewModel
 
 @Composable
-fun OddEvenScreen(marketId: Long, marketName: String, onBack: ()->Unit, viewModel: Any?) {
-    ScreenScaffold("Jodi Bulk", onBack) {}
+fun OddEvenScreen(marketId: Long, marketName: String, onBack: ()->Unit, viewModel: BetViewModel?) {
+    BetScreen("Jodi Bulk", marketName, BetTarget.Market(marketId), "jodi_bulk", onBack, viewModel)
 }

@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import kotlin.jvm.functions.Function2;
+
 public final class PlaceholderTextField implements TernaryCallback {
         public final MutableState textState;
         public final String placeholder;
@@ -21,7 +23,7 @@ public final class PlaceholderTextField implements TernaryCallback {
 
         @Override
         public final Object invoke(Object a, Object b, Object c) {
-            BinaryCallback innerTextField = (BinaryCallback) a;
+            Function2 innerTextField = (Function2) a;
             Composer composer = (Composer) b;
             int intValue = ((Number) c).intValue();
             // When the caller left innerTextField's change bits clear, they are computed here: 4
@@ -42,7 +44,7 @@ public final class PlaceholderTextField implements TernaryCallback {
                 composer.startReplaceGroup(1527129089);
                 // Placeholder is shown only while the field is empty
                 if (((String) this.textState.getValue()).length() == 0) {
-                    TextKt.Text__4IGK_g(this.placeholder, null, ColorKt.Color(4288585374L), TextUnitKt.getSp(12), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    BetCalls.placeholderText(this.placeholder, ColorKt.Color(4288585374L), 12, FontWeight.Companion.getNormal(), composer, 0);
                 }
                 composer.endReplaceGroup();
                 // innerTextField runs on every pass, empty or not, since it draws the editable

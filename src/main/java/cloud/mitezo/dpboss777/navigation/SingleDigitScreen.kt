@@ -1,8 +1,10 @@
 package cloud.mitezo.dpboss777.navigation
 
 import androidx.compose.runtime.Composable
+import com.vishal.sattamatka.data.repository.BetTarget
+import com.vishal.sattamatka.ui.screens.bid.BetViewModel
 
 @Composable
-fun SingleDigitScreen(marketId: Long, marketName: String, onBack: ()->Unit, viewModel: Any?) {
-    ScreenScaffold("Single Digit", onBack) {}
+fun SingleDigitScreen(marketId: Long, marketName: String, onBack: ()->Unit, viewModel: BetViewModel?) {
+    BetScreen("Single Digit", marketName, BetTarget.Market(marketId), "single_digit", onBack, viewModel)
 }

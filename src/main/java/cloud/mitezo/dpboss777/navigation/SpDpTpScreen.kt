@@ -1,8 +1,10 @@
 package cloud.mitezo.dpboss777.navigation
 
 import androidx.compose.runtime.Composable
+import com.vishal.sattamatka.data.repository.BetTarget
+import com.vishal.sattamatka.ui.screens.bid.BetViewModel
 
 @Composable
-fun SpDpTpScreen(marketId: Long, marketName: String, onBack: ()->Unit, viewModel: Any?) {
-    ScreenScaffold("SP Motor", onBack) {}
+fun SpDpTpScreen(marketId: Long, marketName: String, onBack: ()->Unit, viewModel: BetViewModel?) {
+    BetScreen("SP Motor", marketName, BetTarget.Market(marketId), "sp_motor", onBack, viewModel)
 }
