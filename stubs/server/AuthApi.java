@@ -16,9 +16,6 @@ final class AuthApi {
             if (password.length() < 6) throw bad("Password must be at least 6 characters");
             if (st.users.containsKey(phone)) throw bad("This phone is already registered");
             Store.User u = st.addUser(phone, name, password);
-            for (Store.User other : st.users.values()) {
-                if (other != u && other.referralCode.equalsIgnoreCase(r.get("referralCode"))) u.referredBy = other.referralCode;
-            }
             return Json.obj("token", st.newSession(u), "user", Store.json(u));
         });
         routes.put("POST /api/login", r -> {

@@ -31,10 +31,7 @@ final class PagesApi {
         });
         routes.put("GET /api/referral", r -> {
             Store.User u = r.user();
-            int count = 0;
-            for (Store.User other : st.users.values()) if (other.referredBy.equals(u.referralCode)) count++;
-            return Json.obj("referralCode", u.referralCode, "shareText", st.settings.get("appShareText") + " Use my code " + u.referralCode,
-                "referralCount", count);
+            return Json.obj("referralCode", u.referralCode, "shareText", st.settings.get("appShareText") + " Use my code " + u.referralCode);
         });
         routes.put("POST /api/change-password", r -> {
             Store.User u = r.user();

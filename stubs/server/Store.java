@@ -24,7 +24,7 @@ public class Store {
 
     public static class User {
         public final String phone;
-        public String name, password, referralCode, referredBy = "";
+        public String name, password, referralCode;
         public double balance, lockedBalance;
         public boolean blocked;
         public String accountHolder = "", accountNumber = "", ifsc = "", bankName = "", upiId = "";

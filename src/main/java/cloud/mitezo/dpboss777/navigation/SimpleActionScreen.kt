@@ -28,7 +28,6 @@ object SimpleActionScreen {
                 model.referral?.let { referral ->
                     Text("Your referral code")
                     Text(referral.code, style = MaterialTheme.typography.headlineMedium, fontWeight = FontWeight.Bold)
-                    Text("Friends joined with your code: ${referral.count}")
                     Button({
                         val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, referral.shareText)
                         context.startActivity(Intent.createChooser(send, "Share your code"))

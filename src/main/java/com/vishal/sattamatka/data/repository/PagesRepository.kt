@@ -58,7 +58,7 @@ class PagesRepository @Inject constructor(private val api: ApiClient) {
 
     suspend fun referral(): Referral {
         val r = api.get("/api/referral")
-        return Referral(r.getString("referralCode"), r.getString("shareText"), r.getInt("referralCount"))
+        return Referral(r.getString("referralCode"), r.getString("shareText"))
     }
 
     /** Changes the password; the server checks [old] and answers with its message. */
