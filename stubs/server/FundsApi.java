@@ -36,7 +36,9 @@ final class FundsApi {
         routes.put("GET /api/fund-requests", r -> {
             Store.User u = r.user();
             List<Object> list = new ArrayList<>();
-            for (Store.FundRequest f : Store.newest(st.fundRequests, f -> f.user == u)) list.add(json(f));
+            for (Store.FundRequest f : Store.newest(st.fundRequests, f -> f.user == u)) {
+                list.add(Json.obj("type", f.type, "amount", f.amount, "method", f.method, "status", f.status, "date", f.date));
+            }
             Store.FundRequest p = pendingWithdrawal(st, u);
             return Json.obj("requests", list, "hasPendingWithdrawal", p != null,
                 "pendingWithdrawalAmount", p == null ? 0 : p.amount, "pendingWithdrawalDate", p == null ? "" : p.date);
@@ -48,11 +50,10 @@ final class FundsApi {
             if (amount > st.setting("maxDeposit")) throw bad("Maximum deposit is " + st.setting("maxDeposit"));
             String coupon = r.get("coupon");
             if (!coupon.isEmpty() && (!coupon.equals(OFFER) || amount < OFFER_MIN)) throw bad("This coupon does not apply");
-            long id = st.id();
-            Store.FundRequest f = new Store.FundRequest(id, u, "DEPOSIT", amount, r.get("method"), "order_" + id, Store.now());
+            Store.FundRequest f = new Store.FundRequest(u, "DEPOSIT", amount, r.get("method"), "order_" + st.id(), Store.now());
             st.fundRequests.add(f);
             if (!coupon.isEmpty()) coupons.put(f.orderId, coupon);
-            return Json.obj("orderId", f.orderId, "amount", amount);
+            return Json.obj("orderId", f.orderId);
         });
         routes.put("POST /api/deposit/result", r -> {
             Store.User u = r.user();
@@ -63,17 +64,16 @@ final class FundsApi {
             if (r.get("paid").equals("true")) {
                 f.status = "Approved";
                 u.balance += f.amount;
-                st.txn(u, "DEPOSIT", f.amount, "Deposit " + f.orderId);
+                st.txn(u, f.amount, "Deposit " + f.orderId);
                 if (coupons.remove(f.orderId) != null) {
                     double bonus = Math.floor(f.amount * 5) / 100;
                     u.balance += bonus;
-                    st.txn(u, "BONUS", bonus, "Offer " + OFFER);
+                    st.txn(u, bonus, "Offer " + OFFER);
                 }
             } else {
                 f.status = "Failed";
-                f.note = r.get("reason");
             }
-            return Json.obj("request", json(f), "balance", u.balance);
+            return Json.obj("balance", u.balance);
         });
         routes.put("GET /api/withdraw-status", r -> {
             Store.User u = r.user();
@@ -96,12 +96,12 @@ final class FundsApi {
             if (amount > u.balance) throw bad("Insufficient balance");
             if (amount > st.setting("maxWithdraw")) throw bad("Maximum withdrawal is " + st.setting("maxWithdraw"));
             if (pendingWithdrawal(st, u) != null) throw bad(PENDING);
-            Store.FundRequest f = new Store.FundRequest(st.id(), u, "WITHDRAW", amount, method, "", Store.now());
+            Store.FundRequest f = new Store.FundRequest(u, "WITHDRAW", amount, method, "", Store.now());
             st.fundRequests.add(f);
             u.balance -= amount;
             u.lockedBalance += amount;
-            st.txn(u, "WITHDRAW", -amount, "Withdrawal request to " + method);
-            return Json.obj("request", json(f), "balance", u.balance, "lockedBalance", u.lockedBalance);
+            st.txn(u, -amount, "Withdrawal request to " + method);
+            return Json.obj("balance", u.balance, "lockedBalance", u.lockedBalance);
         });
         routes.put("GET /api/bank-details", r -> bank(r.user()));
         routes.put("POST /api/bank-details", r -> {
@@ -115,16 +115,13 @@ final class FundsApi {
             u.ifsc = ifsc;
             u.bankName = r.get("bankName");
             u.upiId = upi;
-            Map<String, Object> out = bank(u);
-            out.put("message", "Bank details saved");
-            return out;
+            return bank(u);
         });
         routes.put("GET /api/passbook", r -> {
             Store.User u = r.user();
             List<Object> list = new ArrayList<>();
             for (Store.Txn t : Store.newest(st.transactions, t -> t.user == u)) {
-                list.add(Json.obj("id", t.id, "type", t.type, "amount", t.amount, "balanceAfter", t.balanceAfter,
-                    "note", t.note, "date", t.date));
+                list.add(Json.obj("amount", t.amount, "balanceAfter", t.balanceAfter, "note", t.note, "date", t.date));
             }
             return Json.obj("transactions", list);
         });
@@ -150,10 +147,6 @@ final class FundsApi {
             if (f.user == u && f.type.equals("WITHDRAW") && f.status.equals("Pending")) return f;
         }
         return null;
-    }
-
-    private static Map<String, Object> json(Store.FundRequest f) {
-        return Json.obj("id", f.id, "type", f.type, "amount", f.amount, "method", f.method, "status", f.status, "date", f.date);
     }
 
     private static Map<String, Object> bank(Store.User u) {

@@ -12,12 +12,12 @@ final class JackpotApi {
 
     static void register(Map<String, StandInServer.Route> routes, Store st) {
         routes.put("GET /api/jackpot/games", r -> {
-            Store.User u = r.user();
+            r.user();
             List<Object> list = new ArrayList<>();
             for (Store.Market g : st.jackpot) {
                 list.add(Json.obj("id", g.id, "name", g.name, "time", g.openTime, "open", g.open, "result", g.result == null ? "**" : g.result));
             }
-            return Json.obj("balance", u.balance, "games", list);
+            return Json.obj("games", list);
         });
         routes.put("POST /api/jackpot/bids", r -> {
             Store.User u = r.user();

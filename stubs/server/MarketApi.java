@@ -43,8 +43,8 @@ final class MarketApi {
             Store.Market m = market(st, r);
             if (!m.open) throw bad("Betting is closed for this market");
             String session = r.get("session").isEmpty() ? "open" : r.get("session");
-            int placed = st.place(u, m, r.get("gameType"), session, r.get("bids"));
-            return Json.obj("balance", u.balance, "placed", placed);
+            st.place(u, m, r.get("gameType"), session, r.get("bids"));
+            return Json.obj("balance", u.balance);
         });
         routes.put("GET /api/bids", r -> {
             Store.User u = r.user();
@@ -56,7 +56,7 @@ final class MarketApi {
             Store.User u = r.user();
             List<Object> list = new ArrayList<>();
             for (Store.Win w : Store.newest(st.wins, w -> w.bid.user == u)) {
-                list.add(Json.obj("id", w.id, "market", w.bid.market.name, "gameType", w.bid.gameType, "number", w.bid.number,
+                list.add(Json.obj("market", w.bid.market.name, "gameType", w.bid.gameType, "number", w.bid.number,
                     "points", w.bid.points, "amount", w.amount, "date", w.date));
             }
             return Json.obj("wins", list);
@@ -65,7 +65,7 @@ final class MarketApi {
             Store.Market m = market(st, r);
             List<Object> list = new ArrayList<>();
             for (String[] c : m.chart) list.add(Json.obj("date", c[0], "result", c[1]));
-            return Json.obj("marketName", m.name, "results", list);
+            return Json.obj("results", list);
         });
         routes.put("GET /api/game-rates", r -> {
             List<Object> list = new ArrayList<>();

@@ -17,7 +17,7 @@ final class PagesApi {
             List<Object> list = new ArrayList<>();
             for (int i = st.notices.size() - 1; i >= 0; i--) {
                 String[] n = st.notices.get(i);
-                list.add(Json.obj("id", i + 1, "title", n[0], "body", n[1], "date", n[2]));
+                list.add(Json.obj("title", n[0], "body", n[1], "date", n[2]));
             }
             return Json.obj("notices", list);
         });
@@ -44,7 +44,6 @@ final class PagesApi {
         });
         routes.put("GET /api/settings", r -> Json.obj("coinMode", st.settings.get("coinMode"),
             "howToPlayUrl", st.settings.get("howToPlayUrl"), "appShareText", st.settings.get("appShareText"),
-            "minWithdraw", st.setting("minWithdraw"), "maxWithdraw", st.setting("maxWithdraw"), "minBid", st.setting("minBid"),
-            "contact", st.contact, "aboutText", st.about));
+            "minBid", st.setting("minBid"), "contact", st.contact));
     }
 }

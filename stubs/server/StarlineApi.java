@@ -12,12 +12,12 @@ final class StarlineApi {
 
     static void register(Map<String, StandInServer.Route> routes, Store st) {
         routes.put("GET /api/starline/slots", r -> {
-            Store.User u = r.user();
+            r.user();
             List<Object> list = new ArrayList<>();
             for (Store.Market s : st.starline) {
                 list.add(Json.obj("id", s.id, "time", s.openTime, "open", s.open, "result", s.result == null ? "***-*" : s.result));
             }
-            return Json.obj("balance", u.balance, "slots", list);
+            return Json.obj("slots", list);
         });
         routes.put("POST /api/starline/bids", r -> {
             Store.User u = r.user();
@@ -37,7 +37,7 @@ final class StarlineApi {
             List<Object> bids = new ArrayList<>(), results = new ArrayList<>();
             for (Store.Bid b : Store.newest(st.bids, b -> b.user == u && b.market.area.equals("starline"))) bids.add(Store.json(b));
             for (Store.Market s : st.starline) {
-                for (String[] c : s.chart) results.add(Json.obj("slotId", s.id, "time", s.openTime, "date", c[0], "result", c[1]));
+                for (String[] c : s.chart) results.add(Json.obj("time", s.openTime, "date", c[0], "result", c[1]));
             }
             return Json.obj("bids", bids, "results", results);
         });

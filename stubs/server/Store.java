@@ -56,14 +56,13 @@ public class Store {
     }
 
     public static class Bid {
-        public final long id, points;
+        public final long points;
         public final User user;
         public final Market market;
         public final String gameType, session, number, date;
         public String status = "Pending";
 
-        Bid(long id, User user, Market market, String gameType, String session, String number, long points, String date) {
-            this.id = id;
+        Bid(User user, Market market, String gameType, String session, String number, long points, String date) {
             this.user = user;
             this.market = market;
             this.gameType = gameType;
@@ -75,13 +74,11 @@ public class Store {
     }
 
     public static class Win {
-        public final long id;
         public final Bid bid;
         public final double amount;
         public final String date;
 
-        Win(long id, Bid bid, double amount, String date) {
-            this.id = id;
+        Win(Bid bid, double amount, String date) {
             this.bid = bid;
             this.amount = amount;
             this.date = date;
@@ -89,15 +86,12 @@ public class Store {
     }
 
     public static class Txn {
-        public final long id;
         public final User user;
-        public final String type, note, date;
+        public final String note, date;
         public final double amount, balanceAfter;
 
-        Txn(long id, User user, String type, double amount, double balanceAfter, String note, String date) {
-            this.id = id;
+        Txn(User user, double amount, double balanceAfter, String note, String date) {
             this.user = user;
-            this.type = type;
             this.amount = amount;
             this.balanceAfter = balanceAfter;
             this.note = note;
@@ -106,14 +100,12 @@ public class Store {
     }
 
     public static class FundRequest {
-        public final long id;
         public final User user;
         public final String type, method, date, orderId;
         public final double amount;
-        public String status = "Pending", note = "";
+        public String status = "Pending";
 
-        FundRequest(long id, User user, String type, double amount, String method, String orderId, String date) {
-            this.id = id;
+        FundRequest(User user, String type, double amount, String method, String orderId, String date) {
             this.user = user;
             this.type = type;
             this.amount = amount;
@@ -210,7 +202,7 @@ public class Store {
 
         User demo = addUser("9999999999", "Demo User", "secret1");
         demo.balance = 1000;
-        txn(demo, "DEPOSIT", 1000, "Welcome bonus");
+        txn(demo, 1000, "Welcome bonus");
     }
 
     public User addUser(String phone, String name, String password) {
@@ -250,10 +242,8 @@ public class Store {
         return nextId++;
     }
 
-    Txn txn(User u, String type, double amount, String note) {
-        Txn t = new Txn(nextId++, u, type, amount, u.balance, note, now());
-        transactions.add(t);
-        return t;
+    void txn(User u, double amount, String note) {
+        transactions.add(new Txn(u, amount, u.balance, note, now()));
     }
 
     static String kindName(String kind) {
@@ -286,9 +276,9 @@ public class Store {
     /**
      * Checks and places bids ("number:points,number:points") of one kind on a market, slot or game: every number
      * valid for the kind, points at least minBid, the total within the balance. Lowers the balance, records the
-     * bids and a passbook entry; returns how many were placed.
+     * bids and a passbook entry.
      */
-    public int place(User u, Market m, String kind, String session, String list) {
+    public void place(User u, Market m, String kind, String session, String list) {
         if (!KINDS.containsKey(kind)) throw bad("Unknown game type");
         if (!session.equals("open") && !session.equals("close")) throw bad("Choose the open or close session");
         long min = setting("minBid"), total = 0;
@@ -312,9 +302,8 @@ public class Store {
         if (total > u.balance) throw bad("Insufficient balance");
         u.balance -= total;
         String date = now();
-        for (String[] it : items) bids.add(new Bid(nextId++, u, m, kind, session, it[0], Long.parseLong(it[1]), date));
-        txn(u, "BID", -total, m.name + " " + kindName(kind) + ", " + items.size() + (items.size() == 1 ? " bid" : " bids"));
-        return items.size();
+        for (String[] it : items) bids.add(new Bid(u, m, kind, session, it[0], Long.parseLong(it[1]), date));
+        txn(u, -total, m.name + " " + kindName(kind) + ", " + items.size() + (items.size() == 1 ? " bid" : " bids"));
     }
 
     /**
@@ -335,8 +324,8 @@ public class Store {
             b.status = "Won";
             double amount = b.points * rates.get(rateName(b.gameType, b.number)) / 10.0;
             b.user.balance += amount;
-            wins.add(new Win(nextId++, b, amount, now()));
-            txn(b.user, "WIN", amount, m.name + " " + kindName(b.gameType) + " " + b.number);
+            wins.add(new Win(b, amount, now()));
+            txn(b.user, amount, m.name + " " + kindName(b.gameType) + " " + b.number);
         }
     }
 
@@ -366,13 +355,12 @@ public class Store {
     }
 
     static Map<String, Object> json(Bid b) {
-        return Json.obj("id", b.id, "market", b.market.name, "gameType", b.gameType, "session", b.session,
+        return Json.obj("market", b.market.name, "gameType", b.gameType, "session", b.session,
             "number", b.number, "points", b.points, "date", b.date, "status", b.status);
     }
 
     static Map<String, Object> json(User u) {
-        return Json.obj("name", u.name, "phone", u.phone, "balance", u.balance, "lockedBalance", u.lockedBalance,
-            "referralCode", u.referralCode);
+        return Json.obj("name", u.name, "phone", u.phone, "balance", u.balance);
     }
 
     /** The items of a list that match, newest first. */

@@ -60,7 +60,7 @@ class RechargeCheckoutUseCase @Inject constructor(private val repository: FundsR
         val coupon = rewards.offers.firstOrNull { request.amount >= it.minAmount }?.couponCode.orEmpty()
         val orderId = repository.deposit(request.amount, request.method, coupon)
         val reason = pay(token, orderId, request.amount)
-        repository.depositResult(orderId, reason == null, reason.orEmpty())
+        repository.depositResult(orderId, reason == null)
         if (reason == null) FundsSuccess(orderId, request.amount, request.method) else FundsFailure(reason)
     } catch (e: ApiException) {
         FundsFailure(e.message ?: "Deposit failed")

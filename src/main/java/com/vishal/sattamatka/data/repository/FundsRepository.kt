@@ -62,7 +62,7 @@ class FundsRepository @Inject constructor(private val api: ApiClient) {
         val json = api.get("api/fund-requests")
         return FundRequests(
             json.getJSONArray("requests").objects().map {
-                FundRequest(it.getLong("id"), it.getString("type"), it.getDouble("amount"), it.getString("method"),
+                FundRequest(it.getString("type"), it.getDouble("amount"), it.getString("method"),
                     it.getString("status"), it.getString("date"))
             },
             json.optBoolean("hasPendingWithdrawal"),
@@ -106,8 +106,8 @@ class FundsRepository @Inject constructor(private val api: ApiClient) {
             .getString("orderId")
 
     /** Reports the payment's answer for an order; a paid order raises the balance. */
-    suspend fun depositResult(orderId: String, paid: Boolean, reason: String) {
-        walletFrom(api.post("api/deposit/result", mapOf("orderId" to orderId, "paid" to paid.toString(), "reason" to reason)))
+    suspend fun depositResult(orderId: String, paid: Boolean) {
+        walletFrom(api.post("api/deposit/result", mapOf("orderId" to orderId, "paid" to paid.toString())))
     }
 
     suspend fun bankDetails(): BankDetails = bankFrom(api.get("api/bank-details"))

@@ -2,7 +2,6 @@ package com.vishal.sattamatka.domain.model
 
 /** A deposit or withdrawal request; [type] is "DEPOSIT" or "WITHDRAW". */
 data class FundRequest(
-    val id: Long,
     val type: String,
     val amount: Double,
     val method: String,
