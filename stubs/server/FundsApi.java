@@ -19,8 +19,6 @@ final class FundsApi {
     private FundsApi() {}
 
     static void register(Map<String, StandInServer.Route> routes, Store st) {
-        st.settings.putIfAbsent("minDeposit", "100");
-        st.settings.putIfAbsent("maxDeposit", "50000");
         Map<String, String> coupons = new HashMap<>(); // order id -> coupon applied
         routes.put("GET /api/deposit-options", r -> {
             r.user();

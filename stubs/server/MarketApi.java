@@ -13,14 +13,6 @@ import static server.StandInServer.bad;
 final class MarketApi {
     private MarketApi() {}
 
-    // Two more kinds, so that the game type list reaches the app's sangam route (an id ending "_sangam" other
-    // than half_sangam and full_sangam: here the half sangam written with the close digit and the open panna)
-    // and its generic bid entry route (an id of no route of its own: jodi bids as a group).
-    static {
-        Store.KINDS.put("close_half_sangam", new String[]{"Close Half Sangam", "half"});
-        Store.KINDS.put("group_jodi", new String[]{"Group Jodi", "jodi"});
-    }
-
     static void register(Map<String, StandInServer.Route> routes, Store st) {
         routes.put("GET /api/markets", r -> {
             List<Object> list = new ArrayList<>();

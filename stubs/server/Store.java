@@ -127,7 +127,11 @@ public class Store {
             "triple_panna", "Triple Panna", "panna3", "sp_motor", "SP Motor", "panna1", "dp_motor", "DP Motor", "panna2",
             "half_sangam", "Half Sangam", "half", "full_sangam", "Full Sangam", "full", "cycle_pana", "Cycle Pana", "panna",
             "odd_even", "Odd Even", "oddeven", "sp_dp_tp", "SP DP TP", "panna", "choice_pana", "Choice Pana", "panna",
-            "red_bracket", "Red Bracket", "jodi"};
+            "red_bracket", "Red Bracket", "jodi",
+            // The app's sangam route takes an id ending "_sangam" other than half_sangam and full_sangam (here the
+            // half sangam written with the close digit and the open panna); its bid entry route takes an id of no
+            // route of its own (here jodi bids as a group).
+            "close_half_sangam", "Close Half Sangam", "half", "group_jodi", "Group Jodi", "jodi"};
         for (int i = 0; i < k.length; i += 3) KINDS.put(k[i], new String[]{k[i + 1], k[i + 2]});
     }
 
@@ -150,6 +154,8 @@ public class Store {
         settings.put("coinMode", "no");
         settings.put("howToPlayUrl", "");
         settings.put("appShareText", "Play the daily markets, Starline and Jackpot with me. Download the app now.");
+        settings.put("minDeposit", "100");
+        settings.put("maxDeposit", "50000");
         settings.put("minWithdraw", "500");
         settings.put("maxWithdraw", "50000");
         settings.put("minBid", "10");
