@@ -156,7 +156,7 @@ class DashboardTest {
         store.place(store.users.getValue("9999999999"), store.market(3), "single_digit", "open", "5:20")
         launch()
         onScreen("My Bids").performClick()
-        waitFor("Golden Day: single_digit (open)")
+        waitFor("Golden Day · Single Digit")
         onScreen("Win History").performClick()
         opened("Win History")
     }

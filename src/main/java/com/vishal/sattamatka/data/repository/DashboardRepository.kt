@@ -5,13 +5,12 @@ import com.vishal.sattamatka.data.remote.ApiClient
 import com.vishal.sattamatka.domain.model.DashboardInfo
 import com.vishal.sattamatka.domain.model.Market
 import com.vishal.sattamatka.domain.model.MarketListResult
-import com.vishal.sattamatka.domain.model.RecentBid
 import org.json.JSONArray
 import org.json.JSONObject
 import javax.inject.Inject
 import javax.inject.Singleton
 
-/** The dashboard's data from the server: markets, the user with the app settings and bids. */
+/** The dashboard's data from the server: markets, and the user with the app settings. */
 @Singleton
 class DashboardRepository @Inject constructor(private val api: ApiClient, private val session: SessionStore) {
 
@@ -34,12 +33,6 @@ class DashboardRepository @Inject constructor(private val api: ApiClient, privat
             contact.keys().asSequence().map { it to contact.getString(it) }.toList()
         )
     }
-
-    suspend fun bids(): List<RecentBid> = api.get("api/bids").getJSONArray("bids").objects().map {
-        RecentBid(it.getString("market"), it.getString("gameType"), it.getString("session"), it.getString("number"),
-            it.getLong("points"), it.getString("date"), it.getString("status"))
-    }
-
 
     /** Forgets the signed-in user; the language and first-run choices stay. */
     fun signOut() {

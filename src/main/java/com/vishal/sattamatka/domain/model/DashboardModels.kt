@@ -10,7 +10,3 @@ data class DashboardInfo(
     val shareText: String,
     val contact: List<Pair<String, String>>
 )
-
-/** One of the user's bids. */
-data class RecentBid(val market: String, val gameType: String, val session: String, val number: String, val points: Long, val date: String, val status: String)
-

@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import com.vishal.sattamatka.data.remote.ApiException
 import com.vishal.sattamatka.data.repository.DashboardRepository
 import com.vishal.sattamatka.domain.model.DashboardInfo
-import com.vishal.sattamatka.domain.model.RecentBid
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -28,21 +27,3 @@ class DashboardViewModel @Inject constructor(private val repository: DashboardRe
 
     fun signOut() = repository.signOut()
 }
-
-data class ListUiState<T>(val loading: Boolean = true, val items: List<T> = emptyList(), val error: String? = null)
-
-private suspend fun <T> loadList(fetch: suspend () -> List<T>): ListUiState<T> = try {
-    ListUiState(false, fetch())
-} catch (e: ApiException) {
-    ListUiState(false, error = e.message)
-}
-
-@HiltViewModel
-class BidsViewModel @Inject constructor(private val repository: DashboardRepository) : ViewModel() {
-    val uiState = MutableStateFlow(ListUiState<RecentBid>())
-
-    fun load() {
-        viewModelScope.launch { uiState.value = loadList { repository.bids() } }
-    }
-}
-
