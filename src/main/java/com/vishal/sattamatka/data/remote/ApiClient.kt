@@ -6,6 +6,7 @@ import com.vishal.sattamatka.data.local.SessionStore
 import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import java.io.IOException
@@ -17,6 +18,9 @@ import javax.inject.Singleton
 
 /** A refused call or an unreachable server; [message] is the server's own text where it sent one. */
 class ApiException(message: String) : Exception(message)
+
+/** The objects of a JSON array answer, in order. */
+fun JSONArray.objects(): List<JSONObject> = List(length()) { getJSONObject(it) }
 
 /**
  * The app's HTTP client for the game server: GET with query parameters, POST with a form body, the session's

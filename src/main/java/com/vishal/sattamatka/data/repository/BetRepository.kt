@@ -2,8 +2,8 @@ package com.vishal.sattamatka.data.repository
 
 import com.vishal.sattamatka.data.remote.ApiClient
 import com.vishal.sattamatka.data.remote.dto.GameTypeDto
+import com.vishal.sattamatka.data.remote.objects
 import com.vishal.sattamatka.domain.model.WalletState
-import org.json.JSONArray
 import org.json.JSONObject
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -74,6 +74,4 @@ class BetRepository @Inject constructor(private val api: ApiClient) {
 
     private fun betRecord(it: JSONObject) = BetRecord(it.getString("market"), it.getString("gameType"), it.getString("number"),
         it.getLong("points"), it.getString("date"), it.getString("status"))
-
-    private fun JSONArray.objects(): List<JSONObject> = (0 until length()).map { getJSONObject(it) }
 }

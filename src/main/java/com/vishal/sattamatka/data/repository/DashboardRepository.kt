@@ -2,11 +2,10 @@ package com.vishal.sattamatka.data.repository
 
 import com.vishal.sattamatka.data.local.SessionStore
 import com.vishal.sattamatka.data.remote.ApiClient
+import com.vishal.sattamatka.data.remote.objects
 import com.vishal.sattamatka.domain.model.DashboardInfo
 import com.vishal.sattamatka.domain.model.Market
 import com.vishal.sattamatka.domain.model.MarketListResult
-import org.json.JSONArray
-import org.json.JSONObject
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -40,6 +39,4 @@ class DashboardRepository @Inject constructor(private val api: ApiClient, privat
         session.name = null
         session.phone = null
     }
-
-    private fun JSONArray.objects(): List<JSONObject> = (0 until length()).map { getJSONObject(it) }
 }

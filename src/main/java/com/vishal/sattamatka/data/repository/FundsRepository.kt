@@ -1,13 +1,13 @@
 package com.vishal.sattamatka.data.repository
 
 import com.vishal.sattamatka.data.remote.ApiClient
+import com.vishal.sattamatka.data.remote.objects
 import com.vishal.sattamatka.domain.model.BankDetails
 import com.vishal.sattamatka.domain.model.FundRequest
 import com.vishal.sattamatka.domain.model.WalletState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import org.json.JSONArray
 import org.json.JSONObject
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -132,6 +132,4 @@ class FundsRepository @Inject constructor(private val api: ApiClient) {
         json.optString("accountHolder"), json.optString("accountNumber"), json.optString("ifsc"),
         json.optString("bankName"), json.optString("upiId"),
     )
-
-    private fun JSONArray.objects(): List<JSONObject> = List(length()) { getJSONObject(it) }
 }

@@ -1,6 +1,8 @@
 package com.vishal.sattamatka.data.repository
 
+import cloud.mitezo.dpboss777.navigation.gameTitle
 import com.vishal.sattamatka.data.remote.ApiClient
+import com.vishal.sattamatka.data.remote.objects
 import com.vishal.sattamatka.domain.model.ContactItem
 import com.vishal.sattamatka.domain.model.InfoRow
 import com.vishal.sattamatka.domain.model.Referral
@@ -16,12 +18,12 @@ class PagesRepository @Inject constructor(private val api: ApiClient) {
      */
     suspend fun rows(page: String, marketId: Long?): List<InfoRow> = when (page) {
         "bids" -> list(api.get("/api/bids"), "bids") {
-            InfoRow("${it.getString("market")} · ${kind(it.getString("gameType"))}",
+            InfoRow("${it.getString("market")} · ${gameTitle(it.getString("gameType"))}",
                 "${it.getString("session")} · ${it.getString("number")} · ${it.getString("date")}",
                 "${it.getLong("points")} pts ${it.getString("status")}")
         }
         "wins" -> list(api.get("/api/wins"), "wins") {
-            InfoRow("${it.getString("market")} · ${kind(it.getString("gameType"))}",
+            InfoRow("${it.getString("market")} · ${gameTitle(it.getString("gameType"))}",
                 "${it.getString("number")} on ${it.getLong("points")} pts · ${it.getString("date")}", "₹" + amount(it.getDouble("amount")))
         }
         "passbook" -> list(api.get("/api/passbook"), "transactions") {
@@ -65,13 +67,7 @@ class PagesRepository @Inject constructor(private val api: ApiClient) {
     suspend fun changePassword(old: String, new: String): String =
         api.post("/api/change-password", mapOf("oldPassword" to old, "newPassword" to new)).getString("message")
 
-    private fun list(json: JSONObject, key: String, row: (JSONObject) -> InfoRow): List<InfoRow> {
-        val array = json.getJSONArray(key)
-        return (0 until array.length()).map { row(array.getJSONObject(it)) }
-    }
-
-    // "single_digit" -> "Single Digit"
-    private fun kind(id: String) = id.split('_').joinToString(" ") { it.replaceFirstChar(Char::uppercase) }
+    private fun list(json: JSONObject, key: String, row: (JSONObject) -> InfoRow): List<InfoRow> = json.getJSONArray(key).objects().map(row)
 
     private fun amount(value: Double) = if (value % 1.0 == 0.0) value.toLong().toString() else value.toString()
 }
