@@ -1,5 +1,6 @@
 package cloud.mitezo.dpboss777.navigation
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
@@ -41,5 +42,17 @@ object ComposeCalls {
             color = Color(color.toULong()),
             fontSize = if (fontSizeSp > 0) fontSizeSp.sp else TextUnit.Unspecified,
             fontWeight = fontWeight,
+        )
+
+    /** A market card's label: white bold 10 sp text, padded 10 dp horizontally and 5 dp vertically. */
+    @Composable
+    @JvmStatic
+    fun LabelText(label: String) =
+        androidx.compose.material3.Text(
+            label,
+            Modifier.padding(horizontal = 10.dp, vertical = 5.dp),
+            color = Color.White,
+            fontSize = 10.sp,
+            fontWeight = FontWeight.Bold,
         )
 }

@@ -29,7 +29,7 @@ public final class IconButtonComposable implements BinaryCallback {
                 // Fixed 48 dp button with content as the click handler; default mask 28 (bits 2-4)
                 // keeps enabled, colors and interaction source at defaults, ignoring the false and
                 // nulls.
-                IconButtonKt.IconButton(this.content, BetCalls.size(Modifier.Companion, 48), false, null, null, IconContents.iconContent, composer, 196656, 28);
+                IconButtonKt.IconButton(this.content, ComposeCalls.size(48), false, null, null, IconContents.iconContent, composer, 196656, 28);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -34,7 +34,7 @@ public final class MarketCardLabel implements BinaryCallback {
                 }
                 // White bold 10 sp text, padded 10 dp horizontally and 5 dp vertically; the
                 // trailing integer is the change mask.
-                DashboardCalls.LabelText(this.label, composer, 0);
+                ComposeCalls.LabelText(this.label, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

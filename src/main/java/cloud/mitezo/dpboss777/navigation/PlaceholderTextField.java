@@ -44,7 +44,7 @@ public final class PlaceholderTextField implements TernaryCallback {
                 composer.startReplaceGroup(1527129089);
                 // Placeholder is shown only while the field is empty
                 if (((String) this.textState.getValue()).length() == 0) {
-                    BetCalls.placeholderText(this.placeholder, ColorKt.Color(4288585374L), 12, FontWeight.Companion.getNormal(), composer, 0);
+                    ComposeCalls.Text(this.placeholder, ColorKt.Color(4288585374L), 12, FontWeight.Companion.getNormal(), composer, 0);
                 }
                 composer.endReplaceGroup();
                 // innerTextField runs on every pass, empty or not, since it draws the editable
