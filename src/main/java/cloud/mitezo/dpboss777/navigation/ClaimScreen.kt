@@ -16,7 +16,7 @@ object ClaimScreen {
         LaunchedEffect(Unit) { vm.loadGames() }
         val state by vm.uiState.collectAsState()
         ScreenScaffold("Jackpot", onBack) { padding ->
-            DrawList(state.balance, state.loading, state.error, state.games, onHistory, padding) { onGameClick(Pair(it.id, it.name)) }
+            DrawList(state.balance, state.loading, state.error, state.slots, onHistory, padding) { onGameClick(Pair(it.id, it.name)) }
         }
     }
 }
