@@ -17,8 +17,8 @@ fun NotificationScreen(viewModel: NotificationViewModel, onDone: () -> Unit) {
     ScreenScaffold("Notifications", null) { padding ->
         Column(Modifier.padding(padding).padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
             Text("Get told when results are declared and when your requests are processed.")
-            Button(onClick = { viewModel.answer(true); onDone() }, modifier = Modifier.fillMaxWidth()) { Text("Allow") }
-            OutlinedButton(onClick = { viewModel.answer(false); onDone() }, modifier = Modifier.fillMaxWidth()) { Text("Not Now") }
+            Button(onClick = { viewModel.answer(); onDone() }, modifier = Modifier.fillMaxWidth()) { Text("Allow") }
+            OutlinedButton(onClick = { viewModel.answer(); onDone() }, modifier = Modifier.fillMaxWidth()) { Text("Not Now") }
         }
     }
 }

@@ -33,8 +33,4 @@ class SessionStore @Inject constructor(@ApplicationContext context: Context) {
     var notificationsAsked: Boolean
         get() = prefs.getBoolean("notificationsAsked", false)
         set(value) = prefs.edit().putBoolean("notificationsAsked", value).apply()
-
-    var notificationsEnabled: Boolean
-        get() = prefs.getBoolean("notificationsEnabled", false)
-        set(value) = prefs.edit().putBoolean("notificationsEnabled", value).apply()
 }

@@ -7,9 +7,8 @@ import javax.inject.Inject
 
 @HiltViewModel
 class NotificationViewModel @Inject constructor(private val session: SessionStore) : ViewModel() {
-    /** Stores the user's answer; the question is not asked again. */
-    fun answer(enabled: Boolean) {
-        session.notificationsEnabled = enabled
+    /** Stores that the user answered; the question is not asked again. */
+    fun answer() {
         session.notificationsAsked = true
     }
 }
