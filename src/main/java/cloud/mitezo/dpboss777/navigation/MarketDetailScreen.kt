@@ -49,8 +49,8 @@ private val pages = listOf(
     Triple("funds", "Funds", null)
 )
 
-/** The drawer's main keys, each the route of a page of the dashboard's own host. */
-private val drawerPages = mapOf("home" to "home", "bids" to "bids", "passbook" to "passbook", "funds" to "funds")
+/** The drawer's keys that are pages of the dashboard's own host, each under its own name. */
+private val drawerPages = setOf("home", "bids", "passbook", "funds")
 
 /** The dashboard (route `dashboard`): top bar, drawer, the tabs in their own host, and the bottom bar. */
 object MarketDetailScreen {
@@ -78,8 +78,8 @@ object MarketDetailScreen {
                 balance = info.balance,
                 howToPlayUrl = info.howToPlayUrl,
                 selectedRoute = route,
-                routes = drawerPages,
-                innerRoutes = drawerPages.keys,
+                routes = emptyMap(),
+                innerRoutes = drawerPages,
                 navigator = innerNavigator,
                 rootNavigator = navController,
                 onDismissDrawer = { scope.launch { drawerState.close() } },

@@ -45,12 +45,12 @@ data class DepositOptions(
 
 data class Offer(val text: String, val couponCode: String, val minAmount: Double)
 
+private val UPI_APPS = listOf("UPI_PHONEPE", "UPI_PAYTM", "UPI_GPAY")
+
 /**
  * Wallet, deposits, withdrawals and bank details through [ApiClient]. The wallet is kept in [wallet], updated
  * whenever an answer carries the balance, so every screen that shows it sees the same figures.
  */
-private val UPI_APPS = listOf("UPI_PHONEPE", "UPI_PAYTM", "UPI_GPAY")
-
 @Singleton
 class FundsRepository @Inject constructor(private val api: ApiClient) {
     private val _wallet = MutableStateFlow(WalletState())
