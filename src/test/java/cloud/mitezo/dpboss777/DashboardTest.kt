@@ -77,23 +77,13 @@ class DashboardTest {
     private fun y(text: String) = compose.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
 
     @Test
-    fun dashboardSwitchesTabsAndOpensTheDrawer() {
-        launch()
-        onScreen("Markets").performClick()
-        waitFor("CLOSED")
-        onScreen("Support").performClick()
-        waitFor("Need help? Reach us at")
-        openDrawer()
-        compose.onNodeWithText("Demo User").assertExists()
-        compose.onNodeWithText("9999999999").assertExists()
-    }
-
-    @Test
     fun drawerInWalletModeLeadsToInnerAndRootPages() {
         launch()
         openDrawer()
         compose.onNodeWithText("Wallet Balance").assertExists()
         waitFor("₹1000.00")
+        compose.onNodeWithText("Demo User").assertExists()
+        compose.onNodeWithText("9999999999").assertExists()
         compose.onNodeWithText("Bank Details").assertExists()
         compose.onNodeWithText("Funds").assertExists()
         compose.onNodeWithText("Passbook").performClick()

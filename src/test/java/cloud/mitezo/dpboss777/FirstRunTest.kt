@@ -9,6 +9,7 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,8 +40,13 @@ class FirstRunTest {
 
     @Test
     fun firstRunThroughSignInThenStraightToDashboard() {
-        ActivityScenario.launch(MainActivity::class.java).use {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             shows("Welcome")
+            // The splash step leaves the back stack: only the graph and onboarding remain.
+            scenario.onActivity { activity ->
+                val routes = activity.navigator!!.controller.currentBackStack.value.map { it.destination.route }
+                assertEquals(listOf("root", "playstore_onboarding"), routes)
+            }
             click("Get Started")
             shows("Language")
             click("Hindi")

@@ -29,15 +29,6 @@ class NavigationTest {
     }
 
     @Test
-    fun startOpensSplashThenOnboarding() {
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            rule.waitUntil(5_000) { rule.onAllNodes(hasText("Welcome")).fetchSemanticsNodes().isNotEmpty() }
-            // The splash step leaves the back stack: only the graph and onboarding remain.
-            assertEquals(listOf("root", "playstore_onboarding"), routes(scenario))
-        }
-    }
-
-    @Test
     fun optionsPopUpToTheGraphAndKeepASingleTop() {
         TestServer.signIn(server)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
