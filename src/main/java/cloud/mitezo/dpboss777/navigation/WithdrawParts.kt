@@ -30,9 +30,10 @@ import java.util.Locale
 
 /** The error line of a funds screen; nothing while [message] is null. */
 @Composable
-fun ErrorSnackbar(message: String?, modifier: Modifier = Modifier, color: Color = Color(0xFFDC2626)) {
+fun ErrorSnackbar(message: String?) {
     if (message == null) return
-    Surface(modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp), color = color.copy(alpha = 0.1f)) {
+    val color = Color(0xFFDC2626)
+    Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp), color = color.copy(alpha = 0.1f)) {
         Text(message, Modifier.padding(12.dp), color = color)
     }
 }
