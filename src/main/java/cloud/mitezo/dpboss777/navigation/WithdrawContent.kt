@@ -469,7 +469,7 @@ class WithdrawContent(
             }
             }
 
-            // This runs after the content column's endNode, so the indicator is a sibling of the
+            // This runs after the content column closes, so the indicator is a sibling of the
             // column inside the root Box. It is centred over the scrolling content rather than
             // placed in the column flow.
             if (uiState.value.isLoading) {
