@@ -32,7 +32,7 @@ object ProfileScreen {
             LazyColumn((modifier ?: Modifier).padding(padding), contentPadding = PaddingValues(16.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 model.error?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
-                items(model.items) { item ->
+                items(model.value.orEmpty()) { item ->
                     Card(Modifier.fillMaxWidth()) {
                         Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
                             Column(Modifier.weight(1f)) {

@@ -25,7 +25,7 @@ object SimpleActionScreen {
         ScreenScaffold("Refer & Earn", onBack) { padding ->
             Column(Modifier.padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 model.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-                model.referral?.let { referral ->
+                model.value?.let { referral ->
                     Text("Your referral code")
                     Text(referral.code, style = MaterialTheme.typography.headlineMedium, fontWeight = FontWeight.Bold)
                     Button({
