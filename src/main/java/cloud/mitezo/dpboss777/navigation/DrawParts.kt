@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.vishal.sattamatka.data.repository.BetRecord
 import com.vishal.sattamatka.data.repository.DrawSlot
+import com.vishal.sattamatka.ui.screens.bid.DrawUiState
 
 /** The Starline slots or Jackpot games with the balance and a history button; an open one opens its bets. */
 @Composable
@@ -53,14 +54,31 @@ internal fun DrawList(
     }
 }
 
-internal fun LazyListScope.loadState(loading: Boolean, error: String?) {
+/** The user's Starline or Jackpot bids, then the declared results where the state has them (Starline's). */
+@Composable
+internal fun DrawHistory(title: String, state: DrawUiState, onBack: () -> Unit) {
+    ScreenScaffold(title, onBack) { padding ->
+        LazyColumn(Modifier.padding(padding), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            loadState(state.loading, state.error)
+            item { Text("Your Bids", style = MaterialTheme.typography.titleMedium) }
+            if (!state.loading && state.bids.isEmpty()) item { Text("No bids yet") }
+            items(state.bids) { BetRecordRow(it) }
+            if (state.results.isNotEmpty()) {
+                item { Text("Results", style = MaterialTheme.typography.titleMedium) }
+                items(state.results) { Text(it.date + "  " + it.time + "  " + it.result) }
+            }
+        }
+    }
+}
+
+private fun LazyListScope.loadState(loading: Boolean, error: String?) {
     if (loading) item { Text("Loading...") }
     error?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
 }
 
 /** A placed bid of the Starline or Jackpot history. */
 @Composable
-internal fun BetRecordRow(bid: BetRecord) {
+private fun BetRecordRow(bid: BetRecord) {
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(12.dp)) {
             Text(bid.market + " - " + gameTitle(bid.gameType), style = MaterialTheme.typography.titleSmall)
