@@ -1,5 +1,6 @@
 package cloud.mitezo.dpboss777
 
+import android.Manifest
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -8,12 +9,15 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.vishal.sattamatka.data.local.SessionStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class FirstRunTest {
@@ -53,12 +57,29 @@ class FirstRunTest {
             click("Continue")
             shows("Notifications")
             click("Allow")
+            scenario.onActivity {
+                assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(it).lastRequestedPermission.requestedPermissions[0])
+            }
             shows("New here? Register")
             signIn("9999999999", "secret1")
             shows("Dashboard")
         }
         // A second start with the stored session goes straight on.
         ActivityScenario.launch(MainActivity::class.java).use { shows("Dashboard") }
+    }
+
+    @Test
+    fun languageOpenedFromTheDashboardReturnsThere() {
+        TestServer.signIn(server)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            shows("Dashboard")
+            scenario.onActivity { it.navigator!!.navigate("language") }
+            click("Marathi")
+            click("Continue")
+            rule.waitForIdle()
+            scenario.onActivity { assertEquals("dashboard", it.navigator!!.controller.currentDestination!!.route) }
+            assertEquals("Marathi", SessionStore(ApplicationProvider.getApplicationContext()).language)
+        }
     }
 
     @Test
