@@ -9,8 +9,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import cloud.mitezo.dpboss777.R
 import com.vishal.sattamatka.ui.screens.splash.StartViewModel
 
 /** Onboarding: what the app offers, then on to the first-run steps. */
@@ -19,7 +21,7 @@ fun SplashScreen(onContinue: () -> Unit, viewModel: StartViewModel?) {
     val startViewModel = viewModel ?: hiltViewModel()
     ScreenScaffold("Welcome", null) { padding ->
         Column(Modifier.padding(padding).padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-            Text("DP Boss 777", style = MaterialTheme.typography.headlineMedium)
+            Text(stringResource(R.string.app_name), style = MaterialTheme.typography.headlineMedium)
             Text("Play your favourite markets, Starline and Jackpot, follow results and charts, and manage your wallet in one place.")
             Button(onClick = { startViewModel.finishOnboarding(); onContinue() }, modifier = Modifier.fillMaxWidth()) {
                 Text("Get Started")
