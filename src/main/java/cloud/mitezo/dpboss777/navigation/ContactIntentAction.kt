@@ -25,9 +25,9 @@ class ContactIntentAction(val context: Context, val text: String, val action: In
                 val phone = text
                 val context = context
                 try {
-                    // Strips "+" and spaces, e.g. "+91 98765" becomes "9198765". ACTION_DIAL only
-                    // opens the dialer, so no call permission is needed.
-                    val cleanPhone = phone.replace("+", "").replace(" ", "")
+                    // Strips spaces and keeps a leading "+", e.g. "+91 98765" becomes "+9198765".
+                    // ACTION_DIAL only opens the dialer, so no call permission is needed.
+                    val cleanPhone = phone.replace(" ", "")
                     val callIntent = Intent(Intent.ACTION_DIAL)
                     callIntent.data = Uri.parse("tel:$cleanPhone")
                     context.startActivity(callIntent)
@@ -39,7 +39,7 @@ class ContactIntentAction(val context: Context, val text: String, val action: In
                 val number = text
                 val context = context
                 try {
-                    // Unlike action 1, a leading "+" is kept.
+                    // Like action 1, a leading "+" is kept.
                     val cleanNumber = number.replace(" ", "")
                     context.startActivity(Intent(Intent.ACTION_DIAL, "tel:$cleanNumber".toUri()))
                 } catch (e: Exception) {

@@ -148,7 +148,7 @@ class PagesTest {
         open("contact_us")
         see("+91 90000 00000")
         val expected = listOf(
-            "Open" to "https://example.com", "Call" to "tel:919000000000", "Dial" to "tel:+919000000000",
+            "Open" to "https://example.com", "Call" to "tel:+919000000000", "Dial" to "tel:+919000000000",
             "WhatsApp" to "https://api.whatsapp.com/send?phone=919000000000&text=Hi%2C+I+need+assistance+with+the+SAMPLE+App.",
             "Chat" to "https://wa.me/919000000000", "Open" to "https://t.me/example", "Write" to "mailto:support@example.com")
         var opens = 0
