@@ -10,6 +10,8 @@ import com.vishal.sattamatka.ui.screens.auth.AuthViewModel;
 import com.vishal.sattamatka.ui.screens.lang.LanguageViewModel;
 import com.vishal.sattamatka.ui.screens.notify.NotificationViewModel;
 
+import kotlin.Unit;
+
 /**
  * Composable content of one navigation destination; {@link #index} selects which destination is rendered.
  */
@@ -37,7 +39,7 @@ public final class AppNavHostRoute implements QuadFunction {
 
     /**
      * Arguments are, in order, the animated content scope, the back-stack entry, the composer and
-     * a Number. Every path returns UnitResult.INSTANCE, unless a cast fails or the ViewModel store
+     * a Number. Every path returns Unit.INSTANCE, unless a cast fails or the ViewModel store
      * owner is missing.
      */
     @Override
@@ -123,7 +125,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int intValue2 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "it");
                 if (ComposerKt.isTraceInProgress()) {
@@ -161,7 +163,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 int intValue3 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "it");
                 if (ComposerKt.isTraceInProgress()) {
@@ -173,7 +175,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 int intValue4 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "it");
                 if (ComposerKt.isTraceInProgress()) {
@@ -237,7 +239,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 int intValue5 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "it");
                 if (ComposerKt.isTraceInProgress()) {
@@ -258,7 +260,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 int intValue6 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
@@ -294,7 +296,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 int intValue7 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
@@ -321,7 +323,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 int intValue8 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
@@ -348,7 +350,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 int intValue9 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
@@ -375,7 +377,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 int intValue10 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
@@ -409,7 +411,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 int intValue11 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
@@ -436,7 +438,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 int intValue12 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "it");
                 if (ComposerKt.isTraceInProgress()) {
@@ -457,7 +459,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 int intValue13 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
@@ -488,7 +490,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 int intValue14 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
@@ -515,7 +517,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 int intValue15 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
@@ -542,7 +544,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 int intValue16 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "it");
                 if (ComposerKt.isTraceInProgress()) {
@@ -599,7 +601,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 int intValue17 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
@@ -632,7 +634,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 int intValue18 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
@@ -659,7 +661,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 int intValue19 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
@@ -688,7 +690,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 int intValue20 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "it");
                 if (ComposerKt.isTraceInProgress()) {
@@ -734,7 +736,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 int intValue21 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
@@ -763,10 +765,10 @@ public final class AppNavHostRoute implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 // Indices 21 to 28 are handed to private methods with the same four arguments.
-                // Each of them returns UnitResult.INSTANCE just like the inline cases.
+                // Each of them returns Unit.INSTANCE just like the inline cases.
                 return marketRoute(obj, it, composer, obj4);
             case 22:
                 return marketChartRoute(obj, it, composer, obj4);
@@ -804,7 +806,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -844,7 +846,7 @@ public final class AppNavHostRoute implements QuadFunction {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -879,7 +881,7 @@ public final class AppNavHostRoute implements QuadFunction {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -914,7 +916,7 @@ public final class AppNavHostRoute implements QuadFunction {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -956,7 +958,7 @@ public final class AppNavHostRoute implements QuadFunction {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -983,7 +985,7 @@ public final class AppNavHostRoute implements QuadFunction {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1021,7 +1023,7 @@ public final class AppNavHostRoute implements QuadFunction {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1048,7 +1050,7 @@ public final class AppNavHostRoute implements QuadFunction {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1075,6 +1077,6 @@ public final class AppNavHostRoute implements QuadFunction {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

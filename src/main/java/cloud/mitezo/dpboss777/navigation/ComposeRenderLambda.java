@@ -3,8 +3,9 @@ package cloud.mitezo.dpboss777.navigation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import cloud.mitezo.dpboss777.navigation.PZ;
 import cloud.mitezo.dpboss777.navigation.tt;
+
+import kotlin.Unit;
 
 /**
  * Re-invokes ComposeRenderer.render with the captured label, flag and content. This lets the same
@@ -31,6 +32,6 @@ public final class ComposeRenderLambda implements tt {
         // skipped. The Integer argument is unboxed and then ignored.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ComposeRenderer.render(this.$labelResId, this.$showText, this.$content, composer, updateChangedFlags);
-        return PZ.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package cloud.mitezo.dpboss777.navigation;
 
+import kotlin.Unit;
+
 public final class DeferredInvoke implements Action {
     public final NavCallback $callback;
     public final String $prefilledPhone;
@@ -18,10 +20,10 @@ public final class DeferredInvoke implements Action {
         switch (this.variant) {
             case 0:
                 this.$callback.invoke(this.$prefilledPhone);
-                return PZ.a;
+                return Unit.INSTANCE;
             default:
                 this.$callback.invoke(this.$prefilledPhone);
-                return PZ.a;
+                return Unit.INSTANCE;
         }
     }
 }

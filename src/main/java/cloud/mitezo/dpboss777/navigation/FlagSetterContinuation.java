@@ -1,5 +1,6 @@
 package cloud.mitezo.dpboss777.navigation;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class FlagSetterContinuation extends vX implements Block2 {
@@ -16,7 +17,7 @@ public final class FlagSetterContinuation extends vX implements Block2 {
     public final Object invoke(Object obj, Object obj2) {
         // invoke runs the body at once and returns unit without suspending.
         FlagSetterContinuation flagSetterContinuation = (FlagSetterContinuation) create((MutableSettings) obj, (Continuation) obj2);
-        PZ unit = PZ.a;
+        Unit unit = Unit.INSTANCE;
         flagSetterContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -26,7 +27,7 @@ public final class FlagSetterContinuation extends vX implements Block2 {
         // A failed result is rethrown before flagKey is set to false.
         ResultSupport.throwIfFailure(obj);
         ((MutableSettings) this.flags).set(PaymentCardFormat.flagKey, Boolean.FALSE);
-        return PZ.a;
+        return Unit.INSTANCE;
     }
 
     public FlagSetterContinuation(int i, Continuation continuation) {

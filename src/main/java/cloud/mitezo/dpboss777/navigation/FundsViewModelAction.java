@@ -2,6 +2,8 @@ package cloud.mitezo.dpboss777.navigation;
 
 import com.vishal.sattamatka.ui.screens.funds.FundsViewModel;
 
+import kotlin.Unit;
+
 public final class FundsViewModelAction implements Callback {
         public final int kind;
         public final FundsViewModel viewModel;
@@ -20,10 +22,10 @@ public final class FundsViewModelAction implements Callback {
             switch (this.kind) {
                 case 0:
                     this.viewModel.onInput(this.value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     this.viewModel.onInput(this.value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         }
     }

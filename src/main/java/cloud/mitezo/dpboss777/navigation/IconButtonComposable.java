@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 
+import kotlin.Unit;
+
 public final class IconButtonComposable implements BinaryCallback {
         public final Callback content;
 
@@ -34,6 +36,6 @@ public final class IconButtonComposable implements BinaryCallback {
                     ComposerKt.traceEventEnd();
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

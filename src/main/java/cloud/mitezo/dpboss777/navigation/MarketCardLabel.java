@@ -10,6 +10,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import kotlin.Unit;
+
 /**
  * Draws a fixed label on a market card.
  */
@@ -39,6 +41,6 @@ public final class MarketCardLabel implements BinaryCallback {
                     ComposerKt.traceEventEnd();
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

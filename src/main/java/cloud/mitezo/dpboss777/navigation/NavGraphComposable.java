@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposerKt;
 
 import java.net.URLDecoder;
 
+import kotlin.Unit;
+
 /** Composable destinations of the navigation graph, selected by {@link #routeId}. */
 public final class NavGraphComposable implements QuadFunction {
     /**
@@ -68,7 +70,7 @@ public final class NavGraphComposable implements QuadFunction {
                     ComposerKt.traceEventEnd();
                 }
                 // Each destination returns the shared Unit instance and produces no other value.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -99,7 +101,7 @@ public final class NavGraphComposable implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
@@ -121,7 +123,7 @@ public final class NavGraphComposable implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
@@ -143,7 +145,7 @@ public final class NavGraphComposable implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
@@ -157,7 +159,7 @@ public final class NavGraphComposable implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
@@ -179,7 +181,7 @@ public final class NavGraphComposable implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
@@ -201,7 +203,7 @@ public final class NavGraphComposable implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Only the cases that read route arguments cast the entry. The others never touch
@@ -244,7 +246,7 @@ public final class NavGraphComposable implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) composerArg;
@@ -282,7 +284,7 @@ public final class NavGraphComposable implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 NavEntry entry = (NavEntry) backStackEntry;
@@ -320,7 +322,7 @@ public final class NavGraphComposable implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) composerArg;
@@ -342,7 +344,7 @@ public final class NavGraphComposable implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) composerArg;
@@ -378,7 +380,7 @@ public final class NavGraphComposable implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 NavEntry entry = (NavEntry) backStackEntry;
@@ -412,7 +414,7 @@ public final class NavGraphComposable implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) composerArg;
@@ -434,7 +436,7 @@ public final class NavGraphComposable implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) composerArg;
@@ -456,7 +458,7 @@ public final class NavGraphComposable implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) composerArg;
@@ -478,7 +480,7 @@ public final class NavGraphComposable implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every routeId not matched above, negative values included, lands here and renders
             // the market screen.
@@ -544,7 +546,7 @@ public final class NavGraphComposable implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             }
         } catch (Throwable thrown) {

@@ -5,10 +5,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import cloud.mitezo.dpboss777.navigation.BG;
 import cloud.mitezo.dpboss777.navigation.CH;
 import cloud.mitezo.dpboss777.navigation.GH;
-import cloud.mitezo.dpboss777.navigation.PZ;
 import cloud.mitezo.dpboss777.navigation.bH;
 import cloud.mitezo.dpboss777.navigation.iE;
 import cloud.mitezo.dpboss777.navigation.rt;
+
+import kotlin.Unit;
 
 /**
  * Each instance holds one variant and one AppViewModel, and invoke dispatches on the variant. This
@@ -34,12 +35,12 @@ public final class NavGraphLambda implements rt {
     }
 
     /**
-     * Every branch returns the same PZ.a value and never null, so a caller cannot tell the
+     * Every branch returns the same Unit.INSTANCE value and never null, so a caller cannot tell the
      * variants apart by the result.
      */
     @Override
     public final Object invoke(Object obj) {
-        PZ unit = PZ.a;
+        Unit unit = Unit.INSTANCE;
         AppViewModel navController = this.navController;
         // variant selects which navigation lambda body runs
         switch (this.variant) {

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PlaceholderTextField implements TernaryCallback {
@@ -53,6 +54,6 @@ public final class PlaceholderTextField implements TernaryCallback {
                     ComposerKt.traceEventEnd();
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

@@ -14,6 +14,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import kotlin.Unit;
+
 public final class WithdrawButtonContent implements Block3 {
     public final boolean $canSubmit;
     public final State $uiState$delegate;
@@ -65,6 +67,6 @@ public final class WithdrawButtonContent implements Block3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return PZ.a;
+        return Unit.INSTANCE;
     }
 }
