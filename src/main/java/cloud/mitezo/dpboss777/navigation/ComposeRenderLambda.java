@@ -3,15 +3,14 @@ package cloud.mitezo.dpboss777.navigation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import cloud.mitezo.dpboss777.navigation.tt;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ComposeRenderer.render with the captured label, flag and content. This lets the same
  * call run again with a new composer.
  */
-public final class ComposeRenderLambda implements tt {
+public final class ComposeRenderLambda implements Function2 {
     public final int $$changed;
     public final Callback $content;
     public final int $labelResId;

@@ -3,7 +3,7 @@ package cloud.mitezo.dpboss777.navigation;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class FlagSetterContinuation extends vX implements Block2 {
+public final class FlagSetterContinuation extends SuspendLambdaBase implements Block2 {
     public Object flags;
 
     @Override

@@ -3,7 +3,7 @@ package cloud.mitezo.dpboss777.navigation;
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 
 /**
- * Two modes share this class. Kind 0 wraps the Xr passed in and uses the write methods. Kind 1
+ * Two modes share this class. Kind 0 wraps the CharArrayBuilder passed in and uses the write methods. Kind 1
  * wraps SignInCallbacks and uses complete and toString. A write method called on a kind 1 instance
  * fails its cast with ClassCastException.
  */
@@ -12,7 +12,7 @@ public class JsonValueWriter implements ValueWriter {
     public boolean active;
     public final Object target;
 
-    public JsonValueWriter(Xr buffer) {
+    public JsonValueWriter(CharArrayBuilder buffer) {
         this.kind = 0;
         this.target = buffer;
         this.active = true;
@@ -44,36 +44,36 @@ public class JsonValueWriter implements ValueWriter {
     }
 
     public void writeByte(byte b) {
-        ((Xr) this.target).f(String.valueOf(b));
+        ((CharArrayBuilder) this.target).append(String.valueOf(b));
     }
 
     public void writeChar(char c) {
-        Xr buffer = (Xr) this.target;
-        buffer.b(buffer.b, 1);
-        ((char[]) buffer.c)[buffer.b] = c;
-        buffer.b++;
+        CharArrayBuilder buffer = (CharArrayBuilder) this.target;
+        buffer.ensureCapacity(buffer.size, 1);
+        buffer.array[buffer.size] = c;
+        buffer.size++;
     }
 
     public void writeInt(int i) {
-        ((Xr) this.target).f(String.valueOf(i));
+        ((CharArrayBuilder) this.target).append(String.valueOf(i));
     }
 
     public void writeLong(long j) {
-        ((Xr) this.target).f(String.valueOf(j));
+        ((CharArrayBuilder) this.target).append(String.valueOf(j));
     }
 
     public void writeString(String str) {
         ObjectChecks.checkParameter(str, "v");
-        ((Xr) this.target).f(str);
+        ((CharArrayBuilder) this.target).append(str);
     }
 
     public void writeQuoted(String str) {
         ObjectChecks.checkParameter(str, "value");
-        Xr buffer = (Xr) this.target;
+        CharArrayBuilder buffer = (CharArrayBuilder) this.target;
         // The extra 2 counts the opening and closing quotes, so "ab" asks for 4 chars.
-        buffer.b(buffer.b, str.length() + 2);
-        char[] chars = (char[]) buffer.c;
-        int i = buffer.b;
+        buffer.ensureCapacity(buffer.size, str.length() + 2);
+        char[] chars = buffer.array;
+        int i = buffer.size;
         int start = i + 1;
         chars[i] = '\"';
         int length = str.length();
@@ -93,7 +93,7 @@ public class JsonValueWriter implements ValueWriter {
                 // pos - start maps the buffer position back to a string index. From that char on,
                 // the raw copy is overwritten with escaped output.
                 for (int index = pos - start; index < length2; index++) {
-                    buffer.b(pos, 2);
+                    buffer.ensureCapacity(pos, 2);
                     char charAt = str.charAt(index);
                     byte[] escapeMarkers = JsonEscapes.markers;
                     if (charAt < escapeMarkers.length) {
@@ -102,43 +102,43 @@ public class JsonValueWriter implements ValueWriter {
                             // Marker 1 takes the full replacement string. Any other nonzero marker
                             // is the char written after a backslash.
                             if (marker != 1) {
-                                char[] array = (char[]) buffer.c;
+                                char[] array = buffer.array;
                                 array[pos] = '\\';
                                 array[pos + 1] = (char) marker;
                                 pos += 2;
-                                buffer.b = pos;
+                                buffer.size = pos;
                             } else {
                                 String replacement = JsonEscapes.replacements[charAt];
                                 ObjectChecks.checkNotNull(replacement);
-                                buffer.b(pos, replacement.length());
-                                char[] array = (char[]) buffer.c;
+                                buffer.ensureCapacity(pos, replacement.length());
+                                char[] array = buffer.array;
                                 replacement.getChars(0, replacement.length(), array, pos);
                                 pos = replacement.length() + pos;
-                                buffer.b = pos;
+                                buffer.size = pos;
                             }
                             continue;
                         }
                     }
-                    char[] array = (char[]) buffer.c;
+                    char[] array = buffer.array;
                     array[pos] = charAt;
                     pos++;
                 }
                 // The closing quote goes after the escaped text, which may be longer than the raw
                 // copy.
-                buffer.b(pos, 1);
-                ((char[]) buffer.c)[pos] = '\"';
-                buffer.b = pos + 1;
+                buffer.ensureCapacity(pos, 1);
+                buffer.array[pos] = '\"';
+                buffer.size = pos + 1;
                 return;
             }
             pos++;
         }
         // No char needed escaping. The closing quote fits in the room reserved by the +2.
         chars[end] = '\"';
-        buffer.b = end + 1;
+        buffer.size = end + 1;
     }
 
     public void writeShort(short s) {
-        ((Xr) this.target).f(String.valueOf(s));
+        ((CharArrayBuilder) this.target).append(String.valueOf(s));
     }
 
     /**

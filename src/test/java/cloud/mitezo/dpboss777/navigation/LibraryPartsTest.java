@@ -29,7 +29,7 @@ public class LibraryPartsTest {
 
     @Test
     public void jsonValueWriterQuotesAndEscapes() {
-        Xr buffer = new Xr();
+        CharArrayBuilder buffer = new CharArrayBuilder();
         JsonValueWriter writer = new JsonValueWriter(buffer);
         writer.writeQuoted("plain");
         writer.writeChar(':');

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.FunctionBase;
  * of the given arity. Its Function supertype is raw so that a subclass may also implement a raw function interface.
  */
 @SuppressWarnings("rawtypes")
-public abstract class vX extends ContinuationImpl implements FunctionBase, SuspendFunction {
+public abstract class SuspendLambdaBase extends ContinuationImpl implements FunctionBase, SuspendFunction {
     private final int arity;
 
-    public vX(int arity, Continuation<Object> completion) {
+    public SuspendLambdaBase(int arity, Continuation<Object> completion) {
         super(completion);
         this.arity = arity;
     }
