@@ -10,7 +10,6 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import cloud.mitezo.dpboss777.navigation.AppViewModel
 import cloud.mitezo.dpboss777.navigation.NavGraphLambda
-import cloud.mitezo.dpboss777.navigation.bH
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(ComponentActivity::class)
@@ -31,6 +30,6 @@ fun AppNavHost(onHost: (AppViewModel) -> Unit) {
     val controller = rememberNavController()
     val appViewModel = remember(controller) { AppViewModel(controller).also(onHost) }
     NavHost(controller, startDestination = "splash", route = "root") {
-        NavGraphLambda(appViewModel, 6).invoke(bH(this))
+        NavGraphLambda(appViewModel, 6).invoke(this)
     }
 }

@@ -1,21 +1,15 @@
 package cloud.mitezo.dpboss777.navigation
 
 import androidx.navigation.NavHostController
+import androidx.navigation.NavOptionsBuilder
 
 /** The app's root navigation host, over the real [NavHostController]. */
 class AppViewModel(val controller: NavHostController) : ItemAction {
 
     fun currentGraph(): RouteDestination = RouteDestination(controller.graph.route)
 
-    /** Navigates to [route] with the options that [options] writes into a [CH]. */
-    fun navigate(route: String, options: rt) {
-        controller.navigate(route) {
-            val builder = CH(this)
-            options.invoke(builder)
-            launchSingleTop = builder.b
-            restoreState = builder.c
-        }
-    }
+    /** Navigates to [route] with the options that [options] sets. */
+    fun navigate(route: String, options: NavOptionsBuilder.() -> Unit) = controller.navigate(route, options)
 
     override fun navigate(route: String) = controller.navigate(route)
 

@@ -8,7 +8,7 @@ public final class ArrayHelpers {
     private ArrayHelpers() {
     }
 
-    public static List<BG> toList(BG[] arguments) {
+    public static List<RouteArgument> toList(RouteArgument[] arguments) {
         return Arrays.asList(arguments);
     }
 }

@@ -3,6 +3,7 @@ package cloud.mitezo.dpboss777.navigation
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 
 /** Registers destinations on the real navigation graph. */
@@ -14,8 +15,8 @@ object ComposeNavHelper {
      * call (254 without arguments, 252 with) and adds nothing here.
      */
     @JvmStatic
-    fun composable(builder: bH, route: String, arguments: List<BG>?, content: ComposableLambda, mask: Int) {
-        builder.builder.composable(route, arguments.orEmpty().map { it.argument }) { entry ->
+    fun composable(builder: NavGraphBuilder, route: String, arguments: List<RouteArgument>?, content: ComposableLambda, mask: Int) {
+        builder.composable(route, arguments.orEmpty().map { it.argument }) { entry ->
             content.invoke(this, remember(entry) { NavEntry(entry) }, currentComposer, 0)
         }
     }

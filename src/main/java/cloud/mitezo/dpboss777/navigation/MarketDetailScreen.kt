@@ -130,7 +130,7 @@ object MarketDetailScreen {
                     // The tabs' callbacks act on the root host, so their routes are the app's own.
                     val keys = intArrayOf(690821349, -277761394, 1231339084, -161594325, -45427256)
                     pages.take(5).forEachIndexed { i, page ->
-                        ComposeNavHelper.composable(bH(this), page.first, null, composableLambdaInstance(keys[i], true, AppNavHostRoute(navController, i)), 254)
+                        ComposeNavHelper.composable(this, page.first, null, composableLambdaInstance(keys[i], true, AppNavHostRoute(navController, i)), 254)
                     }
                     composable("passbook") { HistoryList("passbook", null, Modifier) }
                     composable("funds") {

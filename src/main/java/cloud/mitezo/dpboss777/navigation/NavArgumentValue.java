@@ -1,10 +1,12 @@
 package cloud.mitezo.dpboss777.navigation;
 
+import androidx.navigation.NavType;
+
 /** A built route argument: its type. */
 public final class NavArgumentValue {
-    public final GH type;
+    public final NavType<?> type;
 
-    public NavArgumentValue(GH type) {
+    public NavArgumentValue(NavType<?> type) {
         this.type = type;
     }
 }

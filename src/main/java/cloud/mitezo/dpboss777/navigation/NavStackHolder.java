@@ -1,8 +1,10 @@
 package cloud.mitezo.dpboss777.navigation;
 
+import androidx.navigation.NavBackStackEntry;
+
 import java.util.Collection;
 
 /** Holds the back-stack entries that are still to be shown or animated. */
 public interface NavStackHolder {
-    Collection<JG> entries();
+    Collection<NavBackStackEntry> entries();
 }

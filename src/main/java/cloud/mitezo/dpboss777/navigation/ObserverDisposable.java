@@ -2,8 +2,7 @@ package cloud.mitezo.dpboss777.navigation;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
-
-import cloud.mitezo.dpboss777.navigation.JG;
+import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
 
@@ -26,15 +25,15 @@ public final class ObserverDisposable implements DisposableEffectResult {
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                ((JG) this.source).i.removeObserver((NavObserver) this.listener);
+                ((NavBackStackEntry) this.source).getLifecycle().removeObserver((NavObserver) this.listener);
                 return;
             case 1:
                 ((ScreenOwner) this.source).getLifecycle().removeObserver((ScreenObserver) this.listener);
                 return;
             default:
-                // The state's value is read at dispose time, not when the effect began. Every JG
+                // The state's value is read at dispose time, not when the effect began. Every entry
                 // in the list at that moment is removed from the listener's entries.
-                for (JG navBackStackEntry : (List<JG>) ((State) this.source).getValue()) {
+                for (NavBackStackEntry navBackStackEntry : (List<NavBackStackEntry>) ((State) this.source).getValue()) {
                     ((NavStackHolder) this.listener).entries().remove(navBackStackEntry);
                 }
                 return;

@@ -19,11 +19,11 @@ import org.robolectric.RobolectricTestRunner
 class ObserverPartsTest {
     @Test
     fun observerDisposablesRemoveWhatTheyRegistered() {
-        val entry = JG(NavBackStackEntry.create(null, NavDestination("market")))
+        val entry = NavBackStackEntry.create(null, NavDestination("market"))
         val navObserver = NavObserver { _, _ -> }
-        entry.i.addObserver(navObserver)
+        entry.lifecycle.addObserver(navObserver)
         ObserverDisposable(0, entry, navObserver).dispose()
-        assertEquals(0, (entry.i as LifecycleRegistry).observerCount)
+        assertEquals(0, (entry.lifecycle as LifecycleRegistry).observerCount)
 
         val screen = object : ScreenOwner {
             override val lifecycle = LifecycleRegistry(this as LifecycleOwner)
@@ -33,7 +33,7 @@ class ObserverPartsTest {
         ObserverDisposable(1, screen, screenObserver).dispose()
         assertEquals(0, screen.lifecycle.observerCount)
 
-        val other = JG(NavBackStackEntry.create(null, NavDestination("home")))
+        val other = NavBackStackEntry.create(null, NavDestination("home"))
         val shown = mutableSetOf(entry, other)
         ObserverDisposable(2, mutableStateOf(listOf(entry)), NavStackHolder { shown }).dispose()
         assertEquals(setOf(other), shown)

@@ -6,12 +6,12 @@ import androidx.navigation.NamedNavArgumentKt;
 import kotlin.Unit;
 
 /** A named route argument. */
-public final class BG {
+public final class RouteArgument {
     public final NamedNavArgument argument;
 
-    public BG(String name, NavArgumentValue value) {
+    public RouteArgument(String name, NavArgumentValue value) {
         this.argument = NamedNavArgumentKt.navArgument(name, builder -> {
-            builder.setType(value.type.type);
+            builder.setType(value.type);
             return Unit.INSTANCE;
         });
     }
