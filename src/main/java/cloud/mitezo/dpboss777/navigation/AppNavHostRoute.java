@@ -32,9 +32,9 @@ public final class AppNavHostRoute implements QuadFunction {
      * Both fields are final, so an instance always renders the same destination against the same
      * host.
      */
-    public AppNavHostRoute(ItemAction navController, int i) {
-        this.index = i;
-        this.host = navController;
+    public AppNavHostRoute(ItemAction host, int index) {
+        this.index = index;
+        this.host = host;
     }
 
     /**

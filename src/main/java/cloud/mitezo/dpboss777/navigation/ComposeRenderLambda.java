@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function2;
  * call run again with a new composer.
  */
 public final class ComposeRenderLambda implements Function2 {
-    public final int $$changed;
-    public final Callback $content;
-    public final int $labelResId;
-    public final boolean $showText;
+    public final int changed;
+    public final Callback content;
+    public final int labelResId;
+    public final boolean showText;
 
     public ComposeRenderLambda(int labelResId, boolean showText, Callback content, int changed) {
-        this.$labelResId = labelResId;
-        this.$showText = showText;
-        this.$content = content;
-        this.$$changed = changed;
+        this.labelResId = labelResId;
+        this.showText = showText;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class ComposeRenderLambda implements Function2 {
         ((Integer) obj2).intValue();
         // OR-ing in 1 sets the force bit, so the repeated render call runs instead of being
         // skipped. The Integer argument is unboxed and then ignored.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        ComposeRenderer.render(this.$labelResId, this.$showText, this.$content, composer, updateChangedFlags);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        ComposeRenderer.render(this.labelResId, this.showText, this.content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package cloud.mitezo.dpboss777.navigation;
 import kotlin.Unit;
 
 public final class DeferredInvoke implements Action {
-    public final NavCallback $callback;
-    public final String $prefilledPhone;
+    public final NavCallback callback;
+    public final String prefilledPhone;
     public final int variant;
 
-    public DeferredInvoke(int i, String str, NavCallback navCallback) {
-        this.variant = i;
-        this.$prefilledPhone = str;
-        this.$callback = navCallback;
+    public DeferredInvoke(int variant, String prefilledPhone, NavCallback callback) {
+        this.variant = variant;
+        this.prefilledPhone = prefilledPhone;
+        this.callback = callback;
     }
 
     @Override
@@ -19,10 +19,10 @@ public final class DeferredInvoke implements Action {
         // behaviour.
         switch (this.variant) {
             case 0:
-                this.$callback.invoke(this.$prefilledPhone);
+                this.callback.invoke(this.prefilledPhone);
                 return Unit.INSTANCE;
             default:
-                this.$callback.invoke(this.$prefilledPhone);
+                this.callback.invoke(this.prefilledPhone);
                 return Unit.INSTANCE;
         }
     }

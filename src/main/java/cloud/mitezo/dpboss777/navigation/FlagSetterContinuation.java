@@ -30,7 +30,7 @@ public final class FlagSetterContinuation extends SuspendLambdaBase implements B
         return Unit.INSTANCE;
     }
 
-    public FlagSetterContinuation(int i, Continuation continuation) {
-        super(i, continuation);
+    public FlagSetterContinuation(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 }

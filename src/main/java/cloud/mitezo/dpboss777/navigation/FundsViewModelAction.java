@@ -9,10 +9,10 @@ public final class FundsViewModelAction implements Callback {
         public final FundsViewModel viewModel;
         public final String value;
 
-        public FundsViewModelAction(FundsViewModel fundsViewModel, String str, int kind) {
+        public FundsViewModelAction(FundsViewModel viewModel, String value, int kind) {
             this.kind = kind;
-            this.viewModel = fundsViewModel;
-            this.value = str;
+            this.viewModel = viewModel;
+            this.value = value;
         }
 
         @Override

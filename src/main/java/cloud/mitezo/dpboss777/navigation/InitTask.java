@@ -9,13 +9,13 @@ import com.razorpay.CoreInitializer;
  * context.
  */
 public final class InitTask implements Runnable {
-    public final CoreInitializer INSTANCE;
+    public final CoreInitializer initializer;
     public final Context appContext;
     public final int mode;
 
-    public InitTask(CoreInitializer coreInitializer, Context context, int i) {
-        this.mode = i;
-        this.INSTANCE = coreInitializer;
+    public InitTask(CoreInitializer coreInitializer, Context context, int mode) {
+        this.mode = mode;
+        this.initializer = coreInitializer;
         this.appContext = context;
     }
 
@@ -23,10 +23,10 @@ public final class InitTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                CoreInitializer.b(this.INSTANCE, this.appContext);
+                CoreInitializer.b(this.initializer, this.appContext);
                 return;
             default:
-                CoreInitializer.a(this.INSTANCE, this.appContext);
+                CoreInitializer.a(this.initializer, this.appContext);
                 return;
         }
     }

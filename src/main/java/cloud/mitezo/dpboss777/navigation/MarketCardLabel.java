@@ -18,8 +18,8 @@ import kotlin.Unit;
 public final class MarketCardLabel implements BinaryCallback {
         public final String label;
 
-        public MarketCardLabel(String str) {
-            this.label = str;
+        public MarketCardLabel(String label) {
+            this.label = label;
         }
 
         @Override

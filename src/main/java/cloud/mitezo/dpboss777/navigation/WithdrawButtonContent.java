@@ -17,12 +17,12 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 
 public final class WithdrawButtonContent implements Block3 {
-    public final boolean $canSubmit;
-    public final State $uiState$delegate;
+    public final boolean canSubmit;
+    public final State uiState;
 
-    public WithdrawButtonContent(boolean z, State state) {
-        this.$canSubmit = z;
-        this.$uiState$delegate = state;
+    public WithdrawButtonContent(boolean canSubmit, State uiState) {
+        this.canSubmit = canSubmit;
+        this.uiState = uiState;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class WithdrawButtonContent implements Block3 {
             }
             // While withdrawal.checking is set, a spinner and "Checking..." replace the label.
             // Each branch has its own replace group key.
-            if (((FundsUiState) this.$uiState$delegate.getValue()).withdrawal.checking) {
+            if (((FundsUiState) this.uiState.getValue()).withdrawal.checking) {
                 composer.startReplaceGroup(-1966293809);
                 // The spinner is 20dp with a 2dp stroke, followed by an 8dp gap before the text.
                 ComposeCalls.CircularProgressIndicator(ComposeCalls.size(20), ComposeCalls.white(), 2, composer, 0);
@@ -53,7 +53,7 @@ public final class WithdrawButtonContent implements Block3 {
                 composer.startReplaceGroup(-1965843751);
                 // canSubmit only picks the label colour here, white or gray. It does not disable
                 // the button.
-                if (this.$canSubmit) {
+                if (this.canSubmit) {
                     color = ComposeCalls.white();
                 } else {
                     color = ComposeCalls.gray();
