@@ -582,7 +582,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 }
                 // fromDashboard depends only on the route string read above; the arguments of the
                 // entry play no part.
-                boolean fromDashboard = Equality.areEqual(route, "dashboard");
+                boolean fromDashboard = ObjectChecks.areEqual(route, "dashboard");
                 composer.startReplaceGroup(-813068571);
                 // The callback captures fromDashboard, so it is keyed on that flag as well as on
                 // host. If it were keyed on host alone, a later change of route would leave the
@@ -720,7 +720,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 }
                 // ReturnCallback gets variant 1 here and variant 0 on the language destination,
                 // each with its own flag.
-                boolean fromLanguage = Equality.areEqual(route2, "language");
+                boolean fromLanguage = ObjectChecks.areEqual(route2, "language");
                 composer.startReplaceGroup(-813046869);
                 // As in the language destination, the callback is keyed on both fromLanguage and
                 // host, and the single | makes both checks run every pass, so neither key is

@@ -1,5 +1,6 @@
 package cloud.mitezo.dpboss777.navigation;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -25,7 +26,7 @@ public final class FlagSetterContinuation extends SuspendLambdaBase implements B
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown before flagKey is set to false.
-        ResultSupport.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutableSettings) this.flags).set(PaymentCardFormat.flagKey, Boolean.FALSE);
         return Unit.INSTANCE;
     }

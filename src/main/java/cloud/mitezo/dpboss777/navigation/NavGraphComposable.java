@@ -89,7 +89,7 @@ public final class NavGraphComposable implements QuadFunction {
                 Callback callback = (Callback) remembered;
                 // Its result decides whether the second slot is rebuilt, just as changedInstance
                 // does for the first. Its integer differs from every other key in this method.
-                boolean secondChanged = ComposeUtils.nextGroupChanged(composer, -812514001, viewModel);
+                boolean secondChanged = ComposeHelpers.changedInNextGroup(composer, -812514001, viewModel);
                 Object secondRemembered = composer.rememberedValue();
                 if (secondChanged || secondRemembered == Composer.Companion.getEmpty()) {
                     secondRemembered = new ScreenCallback(viewModel, 14);
@@ -232,7 +232,7 @@ public final class NavGraphComposable implements QuadFunction {
                     composer.updateRememberedValue(remembered);
                 }
                 Callback callback = (Callback) remembered;
-                boolean secondChanged = ComposeUtils.nextGroupChanged(composer, -812471153, viewModel);
+                boolean secondChanged = ComposeHelpers.changedInNextGroup(composer, -812471153, viewModel);
                 Object secondRemembered = composer.rememberedValue();
                 if (secondChanged || secondRemembered == Composer.Companion.getEmpty()) {
                     // Here the second slot holds an InputCallback rather than a Callback, and the
@@ -265,14 +265,14 @@ public final class NavGraphComposable implements QuadFunction {
                     composer.updateRememberedValue(remembered);
                 }
                 InputCallback inputCallback = (InputCallback) remembered;
-                boolean secondChanged = ComposeUtils.nextGroupChanged(composer, -812453770, viewModel);
+                boolean secondChanged = ComposeHelpers.changedInNextGroup(composer, -812453770, viewModel);
                 Object secondRemembered = composer.rememberedValue();
                 if (secondChanged || secondRemembered == Composer.Companion.getEmpty()) {
                     secondRemembered = new ScreenCallback(viewModel, 20);
                     composer.updateRememberedValue(secondRemembered);
                 }
                 Callback callback = (Callback) secondRemembered;
-                boolean thirdChanged = ComposeUtils.nextGroupChanged(composer, -812451324, viewModel);
+                boolean thirdChanged = ComposeHelpers.changedInNextGroup(composer, -812451324, viewModel);
                 Object thirdRemembered = composer.rememberedValue();
                 if (thirdChanged || thirdRemembered == Composer.Companion.getEmpty()) {
                     thirdRemembered = new ScreenCallback(viewModel, 21);
@@ -361,14 +361,14 @@ public final class NavGraphComposable implements QuadFunction {
                     composer.updateRememberedValue(remembered);
                 }
                 InputCallback inputCallback = (InputCallback) remembered;
-                boolean secondChanged = ComposeUtils.nextGroupChanged(composer, -812409099, viewModel);
+                boolean secondChanged = ComposeHelpers.changedInNextGroup(composer, -812409099, viewModel);
                 Object secondRemembered = composer.rememberedValue();
                 if (secondChanged || secondRemembered == Composer.Companion.getEmpty()) {
                     secondRemembered = new ScreenCallback(viewModel, 24);
                     composer.updateRememberedValue(secondRemembered);
                 }
                 Callback callback = (Callback) secondRemembered;
-                boolean thirdChanged = ComposeUtils.nextGroupChanged(composer, -812406684, viewModel);
+                boolean thirdChanged = ComposeHelpers.changedInNextGroup(composer, -812406684, viewModel);
                 Object thirdRemembered = composer.rememberedValue();
                 if (thirdChanged || thirdRemembered == Composer.Companion.getEmpty()) {
                     thirdRemembered = new ScreenCallback(viewModel, 25);
@@ -523,7 +523,7 @@ public final class NavGraphComposable implements QuadFunction {
                 }
                 // This cast holds only while this slot is the first remembered one in the group.
                 PairCallback marketCallback = (PairCallback) remembered;
-                boolean secondChanged = ComposeUtils.nextGroupChanged(composer, -812905660, viewModel);
+                boolean secondChanged = ComposeHelpers.changedInNextGroup(composer, -812905660, viewModel);
                 Object secondRemembered = composer.rememberedValue();
                 if (secondChanged || secondRemembered == Composer.Companion.getEmpty()) {
                     // The two click callbacks differ only by the integer. Their slots follow the
@@ -532,7 +532,7 @@ public final class NavGraphComposable implements QuadFunction {
                     composer.updateRememberedValue(secondRemembered);
                 }
                 Callback callback = (Callback) secondRemembered;
-                boolean thirdChanged = ComposeUtils.nextGroupChanged(composer, -812903538, viewModel);
+                boolean thirdChanged = ComposeHelpers.changedInNextGroup(composer, -812903538, viewModel);
                 Object thirdRemembered = composer.rememberedValue();
                 if (thirdChanged || thirdRemembered == Composer.Companion.getEmpty()) {
                     thirdRemembered = new ClickCallback(viewModel, 1);

@@ -5,6 +5,8 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavType;
 
+import java.util.Arrays;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -149,7 +151,7 @@ public final class NavGraphLambda implements Function1 {
                 RouteArgument gameTypeMarketNameArg = new RouteArgument("marketName", navArgumentValue2);
                 // The list order follows the placeholder order in the route: id first, then name.
                 // Adding a placeholder to a route needs a RouteArgument with the same name in its list.
-                ComposeNavHelper.composable(navGraphBuilder, "game_type_selection/{marketId}/{marketName}", ArrayHelpers.toList(new RouteArgument[]{gameTypeMarketIdArg, gameTypeMarketNameArg}), ComposableLambdaKt.composableLambdaInstance(-1003519100, true, new NavGraphComposable(navController, 16)), 252);
+                ComposeNavHelper.composable(navGraphBuilder, "game_type_selection/{marketId}/{marketName}", Arrays.asList(new RouteArgument[]{gameTypeMarketIdArg, gameTypeMarketNameArg}), ComposableLambdaKt.composableLambdaInstance(-1003519100, true, new NavGraphComposable(navController, 16)), 252);
                 NavArgumentHolder holder3 = new RouteArgumentBuilder(9).holder;
                 holder3.value = idType;
                 NavType<?> value3 = holder3.value;
@@ -168,7 +170,7 @@ public final class NavGraphLambda implements Function1 {
                 }
                 NavArgumentValue navArgumentValue4 = new NavArgumentValue(navType2);
                 RouteArgument singleDigitBetMarketNameArg = new RouteArgument("marketName", navArgumentValue4);
-                ComposeNavHelper.composable(navGraphBuilder, "single_digit_bet/{marketId}/{marketName}", ArrayHelpers.toList(new RouteArgument[]{singleDigitBetMarketIdArg, singleDigitBetMarketNameArg}), ComposableLambdaKt.composableLambdaInstance(-1707382075, true, new AppNavHostRoute(navController, 5)), 252);
+                ComposeNavHelper.composable(navGraphBuilder, "single_digit_bet/{marketId}/{marketName}", Arrays.asList(new RouteArgument[]{singleDigitBetMarketIdArg, singleDigitBetMarketNameArg}), ComposableLambdaKt.composableLambdaInstance(-1707382075, true, new AppNavHostRoute(navController, 5)), 252);
                 NavArgumentHolder holder5 = new RouteArgumentBuilder(9).holder;
                 holder5.value = idType;
                 NavType<?> value5 = holder5.value;
@@ -187,7 +189,7 @@ public final class NavGraphLambda implements Function1 {
                 }
                 NavArgumentValue navArgumentValue6 = new NavArgumentValue(navType4);
                 RouteArgument singleBulkDigitBetMarketNameArg = new RouteArgument("marketName", navArgumentValue6);
-                ComposeNavHelper.composable(navGraphBuilder, "single_bulk_digit_bet/{marketId}/{marketName}", ArrayHelpers.toList(new RouteArgument[]{singleBulkDigitBetMarketIdArg, singleBulkDigitBetMarketNameArg}), ComposableLambdaKt.composableLambdaInstance(1883722246, true, new AppNavHostRoute(navController, 6)), 252);
+                ComposeNavHelper.composable(navGraphBuilder, "single_bulk_digit_bet/{marketId}/{marketName}", Arrays.asList(new RouteArgument[]{singleBulkDigitBetMarketIdArg, singleBulkDigitBetMarketNameArg}), ComposableLambdaKt.composableLambdaInstance(1883722246, true, new AppNavHostRoute(navController, 6)), 252);
                 NavArgumentHolder holder7 = new RouteArgumentBuilder(9).holder;
                 holder7.value = idType;
                 NavType<?> value7 = holder7.value;
@@ -206,7 +208,7 @@ public final class NavGraphLambda implements Function1 {
                 }
                 NavArgumentValue navArgumentValue8 = new NavArgumentValue(navType6);
                 RouteArgument singleDigitBetMarketNameArg2 = new RouteArgument("marketName", navArgumentValue8);
-                ComposeNavHelper.composable(navGraphBuilder, "jodi_digit_bet/{marketId}/{marketName}", ArrayHelpers.toList(new RouteArgument[]{singleDigitBetMarketIdArg2, singleDigitBetMarketNameArg2}), ComposableLambdaKt.composableLambdaInstance(1179859271, true, new AppNavHostRoute(navController, 7)), 252);
+                ComposeNavHelper.composable(navGraphBuilder, "jodi_digit_bet/{marketId}/{marketName}", Arrays.asList(new RouteArgument[]{singleDigitBetMarketIdArg2, singleDigitBetMarketNameArg2}), ComposableLambdaKt.composableLambdaInstance(1179859271, true, new AppNavHostRoute(navController, 7)), 252);
                 NavArgumentHolder holder9 = new RouteArgumentBuilder(9).holder;
                 holder9.value = idType;
                 NavType<?> value9 = holder9.value;
@@ -225,7 +227,7 @@ public final class NavGraphLambda implements Function1 {
                 }
                 NavArgumentValue navArgumentValue10 = new NavArgumentValue(navType8);
                 RouteArgument jodiBulkBetMarketNameArg = new RouteArgument("marketName", navArgumentValue10);
-                ComposeNavHelper.composable(navGraphBuilder, "jodi_bulk_bet/{marketId}/{marketName}", ArrayHelpers.toList(new RouteArgument[]{jodiBulkBetMarketIdArg, jodiBulkBetMarketNameArg}), ComposableLambdaKt.composableLambdaInstance(360958003, true, new AppNavHostRoute(navController, 8)), 252);
+                ComposeNavHelper.composable(navGraphBuilder, "jodi_bulk_bet/{marketId}/{marketName}", Arrays.asList(new RouteArgument[]{jodiBulkBetMarketIdArg, jodiBulkBetMarketNameArg}), ComposableLambdaKt.composableLambdaInstance(360958003, true, new AppNavHostRoute(navController, 8)), 252);
                 NavArgumentHolder holder11 = new RouteArgumentBuilder(9).holder;
                 holder11.value = idType;
                 NavType<?> value11 = holder11.value;
@@ -257,7 +259,7 @@ public final class NavGraphLambda implements Function1 {
                 RouteArgument pannaTypeNameArg = new RouteArgument("pannaType", navArgumentValue13);
                 // Three placeholders here, so the list holds three RouteArgument entries in the same order as
                 // in the route.
-                ComposeNavHelper.composable(navGraphBuilder, "panna_bet/{marketId}/{marketName}/{pannaType}", ArrayHelpers.toList(new RouteArgument[]{pannaBetMarketIdArg, pannaBetMarketNameArg, pannaTypeNameArg}), ComposableLambdaKt.composableLambdaInstance(-342904972, true, new AppNavHostRoute(navController, 9)), 252);
+                ComposeNavHelper.composable(navGraphBuilder, "panna_bet/{marketId}/{marketName}/{pannaType}", Arrays.asList(new RouteArgument[]{pannaBetMarketIdArg, pannaBetMarketNameArg, pannaTypeNameArg}), ComposableLambdaKt.composableLambdaInstance(-342904972, true, new AppNavHostRoute(navController, 9)), 252);
                 NavArgumentHolder holder14 = new RouteArgumentBuilder(9).holder;
                 holder14.value = idType;
                 NavType<?> value14 = holder14.value;
@@ -277,7 +279,7 @@ public final class NavGraphLambda implements Function1 {
                 NavArgumentValue navArgumentValue15 = new NavArgumentValue(navType13);
                 // The marketName RouteArgument is built inline inside the list here, not stored in its own
                 // variable. The route still gets the same two arguments.
-                ComposeNavHelper.composable(navGraphBuilder, "sp_motor_bet/{marketId}/{marketName}", ArrayHelpers.toList(new RouteArgument[]{spMotorBetMarketIdArg, new RouteArgument("marketName", navArgumentValue15)}), ComposableLambdaKt.composableLambdaInstance(-1046767947, true, new AppNavHostRoute(navController, 10)), 252);
+                ComposeNavHelper.composable(navGraphBuilder, "sp_motor_bet/{marketId}/{marketName}", Arrays.asList(new RouteArgument[]{spMotorBetMarketIdArg, new RouteArgument("marketName", navArgumentValue15)}), ComposableLambdaKt.composableLambdaInstance(-1046767947, true, new AppNavHostRoute(navController, 10)), 252);
                 RouteArgumentBuilder navArgumentBuilder2 = new RouteArgumentBuilder(9);
                 navArgumentBuilder2.holder.value = idType;
                 NavType<?> value16 = navArgumentBuilder2.holder.value;
@@ -296,7 +298,7 @@ public final class NavGraphLambda implements Function1 {
                 }
                 NavArgumentValue navArgumentValue17 = new NavArgumentValue(navType15);
                 RouteArgument dpMotorBetMarketNameArg = new RouteArgument("marketName", navArgumentValue17);
-                ComposeNavHelper.composable(navGraphBuilder, "dp_motor_bet/{marketId}/{marketName}", ArrayHelpers.toList(new RouteArgument[]{dpMotorBetMarketIdArg, dpMotorBetMarketNameArg}), ComposableLambdaKt.composableLambdaInstance(-1750630922, true, new AppNavHostRoute(navController, 12)), 252);
+                ComposeNavHelper.composable(navGraphBuilder, "dp_motor_bet/{marketId}/{marketName}", Arrays.asList(new RouteArgument[]{dpMotorBetMarketIdArg, dpMotorBetMarketNameArg}), ComposableLambdaKt.composableLambdaInstance(-1750630922, true, new AppNavHostRoute(navController, 12)), 252);
                 RouteArgumentBuilder navArgumentBuilder4 = new RouteArgumentBuilder(9);
                 navArgumentBuilder4.holder.value = idType;
                 NavType<?> value18 = navArgumentBuilder4.holder.value;
@@ -315,7 +317,7 @@ public final class NavGraphLambda implements Function1 {
                 }
                 NavArgumentValue navArgumentValue19 = new NavArgumentValue(navType17);
                 RouteArgument halfSangamBetMarketNameArg = new RouteArgument("marketName", navArgumentValue19);
-                ComposeNavHelper.composable(navGraphBuilder, "half_sangam_bet/{marketId}/{marketName}", ArrayHelpers.toList(new RouteArgument[]{halfSangamBetMarketIdArg, halfSangamBetMarketNameArg}), ComposableLambdaKt.composableLambdaInstance(1840473399, true, new AppNavHostRoute(navController, 13)), 252);
+                ComposeNavHelper.composable(navGraphBuilder, "half_sangam_bet/{marketId}/{marketName}", Arrays.asList(new RouteArgument[]{halfSangamBetMarketIdArg, halfSangamBetMarketNameArg}), ComposableLambdaKt.composableLambdaInstance(1840473399, true, new AppNavHostRoute(navController, 13)), 252);
                 RouteArgumentBuilder navArgumentBuilder6 = new RouteArgumentBuilder(9);
                 navArgumentBuilder6.holder.value = idType;
                 NavType<?> value20 = navArgumentBuilder6.holder.value;
@@ -334,7 +336,7 @@ public final class NavGraphLambda implements Function1 {
                 }
                 NavArgumentValue navArgumentValue21 = new NavArgumentValue(navType19);
                 RouteArgument fullSangamBetMarketNameArg = new RouteArgument("marketName", navArgumentValue21);
-                ComposeNavHelper.composable(navGraphBuilder, "full_sangam_bet/{marketId}/{marketName}", ArrayHelpers.toList(new RouteArgument[]{fullSangamBetMarketIdArg, fullSangamBetMarketNameArg}), ComposableLambdaKt.composableLambdaInstance(1136610424, true, new AppNavHostRoute(navController, 14)), 252);
+                ComposeNavHelper.composable(navGraphBuilder, "full_sangam_bet/{marketId}/{marketName}", Arrays.asList(new RouteArgument[]{fullSangamBetMarketIdArg, fullSangamBetMarketNameArg}), ComposableLambdaKt.composableLambdaInstance(1136610424, true, new AppNavHostRoute(navController, 14)), 252);
                 RouteArgumentBuilder navArgumentBuilder8 = new RouteArgumentBuilder(9);
                 navArgumentBuilder8.holder.value = idType;
                 NavType<?> value22 = navArgumentBuilder8.holder.value;
@@ -363,7 +365,7 @@ public final class NavGraphLambda implements Function1 {
                 NavArgumentValue navArgumentValue24 = new NavArgumentValue(navType22);
                 // sangamType is the third placeholder. It is text-typed and built inline as the
                 // last entry of the list.
-                ComposeNavHelper.composable(navGraphBuilder, "sangam_bet/{marketId}/{marketName}/{sangamType}", ArrayHelpers.toList(new RouteArgument[]{sangamBetMarketIdArg, sangamBetMarketNameArg, new RouteArgument("sangamType", navArgumentValue24)}), ComposableLambdaKt.composableLambdaInstance(432747449, true, new AppNavHostRoute(navController, 16)), 252);
+                ComposeNavHelper.composable(navGraphBuilder, "sangam_bet/{marketId}/{marketName}/{sangamType}", Arrays.asList(new RouteArgument[]{sangamBetMarketIdArg, sangamBetMarketNameArg, new RouteArgument("sangamType", navArgumentValue24)}), ComposableLambdaKt.composableLambdaInstance(432747449, true, new AppNavHostRoute(navController, 16)), 252);
                 RouteArgumentBuilder navArgumentBuilder11 = new RouteArgumentBuilder(9);
                 navArgumentBuilder11.holder.value = idType;
                 NavType<?> value25 = navArgumentBuilder11.holder.value;
@@ -381,7 +383,7 @@ public final class NavGraphLambda implements Function1 {
                     navType24 = value26;
                 }
                 NavArgumentValue navArgumentValue26 = new NavArgumentValue(navType24);
-                ComposeNavHelper.composable(navGraphBuilder, "cycle_pana_bet/{marketId}/{marketName}", ArrayHelpers.toList(new RouteArgument[]{cyclePanaBetMarketIdArg, new RouteArgument("marketName", navArgumentValue26)}), ComposableLambdaKt.composableLambdaInstance(-271115526, true, new AppNavHostRoute(navController, 17)), 252);
+                ComposeNavHelper.composable(navGraphBuilder, "cycle_pana_bet/{marketId}/{marketName}", Arrays.asList(new RouteArgument[]{cyclePanaBetMarketIdArg, new RouteArgument("marketName", navArgumentValue26)}), ComposableLambdaKt.composableLambdaInstance(-271115526, true, new AppNavHostRoute(navController, 17)), 252);
                 RouteArgumentBuilder navArgumentBuilder13 = new RouteArgumentBuilder(9);
                 navArgumentBuilder13.holder.value = idType;
                 NavType<?> value27 = navArgumentBuilder13.holder.value;
@@ -399,7 +401,7 @@ public final class NavGraphLambda implements Function1 {
                     navType26 = value28;
                 }
                 NavArgumentValue navArgumentValue28 = new NavArgumentValue(navType26);
-                ComposeNavHelper.composable(navGraphBuilder, "odd_even_bet/{marketId}/{marketName}", ArrayHelpers.toList(new RouteArgument[]{oddEvenBetMarketIdArg, new RouteArgument("marketName", navArgumentValue28)}), ComposableLambdaKt.composableLambdaInstance(-974978501, true, new AppNavHostRoute(navController, 18)), 252);
+                ComposeNavHelper.composable(navGraphBuilder, "odd_even_bet/{marketId}/{marketName}", Arrays.asList(new RouteArgument[]{oddEvenBetMarketIdArg, new RouteArgument("marketName", navArgumentValue28)}), ComposableLambdaKt.composableLambdaInstance(-974978501, true, new AppNavHostRoute(navController, 18)), 252);
                 RouteArgumentBuilder navArgumentBuilder15 = new RouteArgumentBuilder(9);
                 navArgumentBuilder15.holder.value = idType;
                 NavType<?> value29 = navArgumentBuilder15.holder.value;
@@ -417,7 +419,7 @@ public final class NavGraphLambda implements Function1 {
                     navType28 = value30;
                 }
                 NavArgumentValue navArgumentValue30 = new NavArgumentValue(navType28);
-                ComposeNavHelper.composable(navGraphBuilder, "sp_dp_tp_bet/{marketId}/{marketName}", ArrayHelpers.toList(new RouteArgument[]{spDpTpBetMarketIdArg, new RouteArgument("marketName", navArgumentValue30)}), ComposableLambdaKt.composableLambdaInstance(-1678841476, true, new AppNavHostRoute(navController, 20)), 252);
+                ComposeNavHelper.composable(navGraphBuilder, "sp_dp_tp_bet/{marketId}/{marketName}", Arrays.asList(new RouteArgument[]{spDpTpBetMarketIdArg, new RouteArgument("marketName", navArgumentValue30)}), ComposableLambdaKt.composableLambdaInstance(-1678841476, true, new AppNavHostRoute(navController, 20)), 252);
                 RouteArgumentBuilder navArgumentBuilder17 = new RouteArgumentBuilder(9);
                 navArgumentBuilder17.holder.value = idType;
                 NavType<?> value31 = navArgumentBuilder17.holder.value;
@@ -435,7 +437,7 @@ public final class NavGraphLambda implements Function1 {
                     navType30 = value32;
                 }
                 NavArgumentValue navArgumentValue32 = new NavArgumentValue(navType30);
-                ComposeNavHelper.composable(navGraphBuilder, "choice_pana_bet/{marketId}/{marketName}", ArrayHelpers.toList(new RouteArgument[]{choicePanaBetMarketIdArg, new RouteArgument("marketName", navArgumentValue32)}), ComposableLambdaKt.composableLambdaInstance(16042258, true, new AppNavHostRoute(navController, 21)), 252);
+                ComposeNavHelper.composable(navGraphBuilder, "choice_pana_bet/{marketId}/{marketName}", Arrays.asList(new RouteArgument[]{choicePanaBetMarketIdArg, new RouteArgument("marketName", navArgumentValue32)}), ComposableLambdaKt.composableLambdaInstance(16042258, true, new AppNavHostRoute(navController, 21)), 252);
                 RouteArgumentBuilder navArgumentBuilder19 = new RouteArgumentBuilder(9);
                 navArgumentBuilder19.holder.value = idType;
                 NavType<?> value33 = navArgumentBuilder19.holder.value;
@@ -453,7 +455,7 @@ public final class NavGraphLambda implements Function1 {
                     navType32 = value34;
                 }
                 NavArgumentValue navArgumentValue34 = new NavArgumentValue(navType32);
-                ComposeNavHelper.composable(navGraphBuilder, "red_bracket_bet/{marketId}/{marketName}", ArrayHelpers.toList(new RouteArgument[]{redBracketBetMarketIdArg, new RouteArgument("marketName", navArgumentValue34)}), ComposableLambdaKt.composableLambdaInstance(-687820717, true, new AppNavHostRoute(navController, 22)), 252);
+                ComposeNavHelper.composable(navGraphBuilder, "red_bracket_bet/{marketId}/{marketName}", Arrays.asList(new RouteArgument[]{redBracketBetMarketIdArg, new RouteArgument("marketName", navArgumentValue34)}), ComposableLambdaKt.composableLambdaInstance(-687820717, true, new AppNavHostRoute(navController, 22)), 252);
                 RouteArgumentBuilder navArgumentBuilder21 = new RouteArgumentBuilder(9);
                 navArgumentBuilder21.holder.value = idType;
                 NavType<?> value35 = navArgumentBuilder21.holder.value;
@@ -482,7 +484,7 @@ public final class NavGraphLambda implements Function1 {
                 NavArgumentValue navArgumentValue37 = new NavArgumentValue(navType35);
                 // gameType is the third placeholder. marketId takes the id type, while marketName
                 // and gameType take nameType.
-                ComposeNavHelper.composable(navGraphBuilder, "bid_entry/{marketId}/{marketName}/{gameType}", ArrayHelpers.toList(new RouteArgument[]{bidEntryMarketIdArg, bidEntryMarketNameArg, new RouteArgument("gameType", navArgumentValue37)}), ComposableLambdaKt.composableLambdaInstance(-1391683692, true, new AppNavHostRoute(navController, 24)), 252);
+                ComposeNavHelper.composable(navGraphBuilder, "bid_entry/{marketId}/{marketName}/{gameType}", Arrays.asList(new RouteArgument[]{bidEntryMarketIdArg, bidEntryMarketNameArg, new RouteArgument("gameType", navArgumentValue37)}), ComposableLambdaKt.composableLambdaInstance(-1391683692, true, new AppNavHostRoute(navController, 24)), 252);
                 // The routes from here on, apart from chart, starline_bet and jackpot_bet, take no
                 // arguments. Navigating to them uses the bare route string with no extra segments.
                 ComposeNavHelper.composable(navGraphBuilder, "deposit", null, ComposableLambdaKt.composableLambdaInstance(-2095546667, true, new AppNavHostRoute(navController, 25)), 254);
@@ -515,7 +517,7 @@ public final class NavGraphLambda implements Function1 {
                 NavArgumentValue navArgumentValue39 = new NavArgumentValue(navType37);
                 // chart takes the same marketId and marketName pair as the bet routes, with the
                 // same types.
-                ComposeNavHelper.composable(navGraphBuilder, "chart/{marketId}/{marketName}", ArrayHelpers.toList(new RouteArgument[]{chartMarketIdArg, new RouteArgument("marketName", navArgumentValue39)}), ComposableLambdaKt.composableLambdaInstance(1150641909, true, new NavGraphComposable(navController, 7)), 252);
+                ComposeNavHelper.composable(navGraphBuilder, "chart/{marketId}/{marketName}", Arrays.asList(new RouteArgument[]{chartMarketIdArg, new RouteArgument("marketName", navArgumentValue39)}), ComposableLambdaKt.composableLambdaInstance(1150641909, true, new NavGraphComposable(navController, 7)), 252);
                 ComposeNavHelper.composable(navGraphBuilder, "starline_dashboard", null, ComposableLambdaKt.composableLambdaInstance(446778934, true, new NavGraphComposable(navController, 8)), 254);
                 RouteArgumentBuilder navArgumentBuilder26 = new RouteArgumentBuilder(9);
                 navArgumentBuilder26.holder.value = idType;
@@ -537,7 +539,7 @@ public final class NavGraphLambda implements Function1 {
                     navType39 = value41;
                 }
                 NavArgumentValue navArgumentValue41 = new NavArgumentValue(navType39);
-                ComposeNavHelper.composable(navGraphBuilder, "starline_bet/{slotId}/{slotTime}", ArrayHelpers.toList(new RouteArgument[]{slotIdArg, new RouteArgument("slotTime", navArgumentValue41)}), ComposableLambdaKt.composableLambdaInstance(-257084041, true, new NavGraphComposable(navController, 9)), 252);
+                ComposeNavHelper.composable(navGraphBuilder, "starline_bet/{slotId}/{slotTime}", Arrays.asList(new RouteArgument[]{slotIdArg, new RouteArgument("slotTime", navArgumentValue41)}), ComposableLambdaKt.composableLambdaInstance(-257084041, true, new NavGraphComposable(navController, 9)), 252);
                 ComposeNavHelper.composable(navGraphBuilder, "starline_history", null, ComposableLambdaKt.composableLambdaInstance(-960947016, true, new NavGraphComposable(navController, 10)), 254);
                 ComposeNavHelper.composable(navGraphBuilder, "jackpot_dashboard", null, ComposableLambdaKt.composableLambdaInstance(-1664809991, true, new NavGraphComposable(navController, 11)), 254);
                 RouteArgumentBuilder navArgumentBuilder28 = new RouteArgumentBuilder(9);
@@ -559,7 +561,7 @@ public final class NavGraphLambda implements Function1 {
                 NavArgumentValue navArgumentValue43 = new NavArgumentValue(navType41);
                 // jackpot_bet uses gameId as its id-typed argument and gameName as its text
                 // argument.
-                ComposeNavHelper.composable(navGraphBuilder, "jackpot_bet/{gameId}/{gameName}", ArrayHelpers.toList(new RouteArgument[]{gameIdArg, new RouteArgument("gameName", navArgumentValue43)}), ComposableLambdaKt.composableLambdaInstance(1926294330, true, new NavGraphComposable(navController, 12)), 252);
+                ComposeNavHelper.composable(navGraphBuilder, "jackpot_bet/{gameId}/{gameName}", Arrays.asList(new RouteArgument[]{gameIdArg, new RouteArgument("gameName", navArgumentValue43)}), ComposableLambdaKt.composableLambdaInstance(1926294330, true, new NavGraphComposable(navController, 12)), 252);
                 ComposeNavHelper.composable(navGraphBuilder, "jackpot_history", null, ComposableLambdaKt.composableLambdaInstance(-673789232, true, new NavGraphComposable(navController, 13)), 254);
                 ComposeNavHelper.composable(navGraphBuilder, "about_us", null, ComposableLambdaKt.composableLambdaInstance(-1377652207, true, new NavGraphComposable(navController, 14)), 254);
                 ComposeNavHelper.composable(navGraphBuilder, "contact_us", null, ComposableLambdaKt.composableLambdaInstance(-2081515182, true, new NavGraphComposable(navController, 15)), 254);
