@@ -43,17 +43,17 @@ public final class AppNavHostRoute implements QuadFunction {
      * owner is missing.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        // The entry is cast before the switch, so every destination requires obj2 to be a
+    public final Object invoke(Object scope, Object entryArg, Object composerArg, Object changedArg) {
+        // The entry is cast before the switch, so every destination requires entryArg to be a
         // NavEntry, including destinations that never read arguments. Anything else throws
         // ClassCastException.
-        final NavEntry it = (NavEntry) obj2;
-        Composer composer = (Composer) obj3;
+        final NavEntry it = (NavEntry) entryArg;
+        Composer composer = (Composer) composerArg;
         switch (this.index) {
             case 0:
-                // obj must be an AnimatedContentScope and obj4 a Number, or the casts throw. The
+                // scope must be an AnimatedContentScope and changedArg a Number, or the casts throw. The
                 // returned int is used only as the tracing argument.
-                int intValue = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "it");
+                int intValue = ComposeHelpers.checkComposableArgs((Number) changedArg, (AnimatedContentScope) scope, "$this$composable", it, "it");
                 // Both the start and the end of the trace section are guarded by the same
                 // isTraceInProgress check. Each normal return comes after traceEventEnd, so moving
                 // a return above it would leave the section open.
@@ -127,7 +127,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                int intValue2 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "it");
+                int intValue2 = ComposeHelpers.checkComposableArgs((Number) changedArg, (AnimatedContentScope) scope, "$this$composable", it, "it");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-277761394, intValue2, -1, "com.vishal.sattamatka.ui.screens.dashboard.DashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DashboardScreen.kt:275)");
                 }
@@ -165,7 +165,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 }
                 return Unit.INSTANCE;
             case 2:
-                int intValue3 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "it");
+                int intValue3 = ComposeHelpers.checkComposableArgs((Number) changedArg, (AnimatedContentScope) scope, "$this$composable", it, "it");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1231339084, intValue3, -1, "com.vishal.sattamatka.ui.screens.dashboard.DashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DashboardScreen.kt:296)");
                 }
@@ -177,7 +177,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 }
                 return Unit.INSTANCE;
             case 3:
-                int intValue4 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "it");
+                int intValue4 = ComposeHelpers.checkComposableArgs((Number) changedArg, (AnimatedContentScope) scope, "$this$composable", it, "it");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-161594325, intValue4, -1, "com.vishal.sattamatka.ui.screens.dashboard.DashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DashboardScreen.kt:298)");
                 }
@@ -241,7 +241,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 }
                 return Unit.INSTANCE;
             case 4:
-                int intValue5 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "it");
+                int intValue5 = ComposeHelpers.checkComposableArgs((Number) changedArg, (AnimatedContentScope) scope, "$this$composable", it, "it");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-45427256, intValue5, -1, "com.vishal.sattamatka.ui.screens.dashboard.DashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DashboardScreen.kt:326)");
                 }
@@ -262,7 +262,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 }
                 return Unit.INSTANCE;
             case 5:
-                int intValue6 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "backStackEntry");
+                int intValue6 = ComposeHelpers.checkComposableArgs((Number) changedArg, (AnimatedContentScope) scope, "$this$composable", it, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1707382075, intValue6, -1, "com.vishal.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:362)");
                 }
@@ -298,7 +298,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 }
                 return Unit.INSTANCE;
             case 6:
-                int intValue7 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "backStackEntry");
+                int intValue7 = ComposeHelpers.checkComposableArgs((Number) changedArg, (AnimatedContentScope) scope, "$this$composable", it, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1883722246, intValue7, -1, "com.vishal.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:378)");
                 }
@@ -325,7 +325,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 }
                 return Unit.INSTANCE;
             case 7:
-                int intValue8 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "backStackEntry");
+                int intValue8 = ComposeHelpers.checkComposableArgs((Number) changedArg, (AnimatedContentScope) scope, "$this$composable", it, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1179859271, intValue8, -1, "com.vishal.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:394)");
                 }
@@ -352,7 +352,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 }
                 return Unit.INSTANCE;
             case 8:
-                int intValue9 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "backStackEntry");
+                int intValue9 = ComposeHelpers.checkComposableArgs((Number) changedArg, (AnimatedContentScope) scope, "$this$composable", it, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(360958003, intValue9, -1, "com.vishal.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:410)");
                 }
@@ -379,7 +379,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 }
                 return Unit.INSTANCE;
             case 9:
-                int intValue10 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "backStackEntry");
+                int intValue10 = ComposeHelpers.checkComposableArgs((Number) changedArg, (AnimatedContentScope) scope, "$this$composable", it, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-342904972, intValue10, -1, "com.vishal.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:427)");
                 }
@@ -413,7 +413,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 }
                 return Unit.INSTANCE;
             case 10:
-                int intValue11 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "backStackEntry");
+                int intValue11 = ComposeHelpers.checkComposableArgs((Number) changedArg, (AnimatedContentScope) scope, "$this$composable", it, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1046767947, intValue11, -1, "com.vishal.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:445)");
                 }
@@ -440,7 +440,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 }
                 return Unit.INSTANCE;
             case 11:
-                int intValue12 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "it");
+                int intValue12 = ComposeHelpers.checkComposableArgs((Number) changedArg, (AnimatedContentScope) scope, "$this$composable", it, "it");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1779171521, intValue12, -1, "com.vishal.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:226)");
                 }
@@ -461,7 +461,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 }
                 return Unit.INSTANCE;
             case 12:
-                int intValue13 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "backStackEntry");
+                int intValue13 = ComposeHelpers.checkComposableArgs((Number) changedArg, (AnimatedContentScope) scope, "$this$composable", it, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1750630922, intValue13, -1, "com.vishal.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:461)");
                 }
@@ -492,7 +492,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 }
                 return Unit.INSTANCE;
             case 13:
-                int intValue14 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "backStackEntry");
+                int intValue14 = ComposeHelpers.checkComposableArgs((Number) changedArg, (AnimatedContentScope) scope, "$this$composable", it, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1840473399, intValue14, -1, "com.vishal.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:478)");
                 }
@@ -519,7 +519,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 }
                 return Unit.INSTANCE;
             case 14:
-                int intValue15 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "backStackEntry");
+                int intValue15 = ComposeHelpers.checkComposableArgs((Number) changedArg, (AnimatedContentScope) scope, "$this$composable", it, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1136610424, intValue15, -1, "com.vishal.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:494)");
                 }
@@ -546,7 +546,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 }
                 return Unit.INSTANCE;
             case 15:
-                int intValue16 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "it");
+                int intValue16 = ComposeHelpers.checkComposableArgs((Number) changedArg, (AnimatedContentScope) scope, "$this$composable", it, "it");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1811932800, intValue16, -1, "com.vishal.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:236)");
                 }
@@ -603,7 +603,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 }
                 return Unit.INSTANCE;
             case 16:
-                int intValue17 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "backStackEntry");
+                int intValue17 = ComposeHelpers.checkComposableArgs((Number) changedArg, (AnimatedContentScope) scope, "$this$composable", it, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(432747449, intValue17, -1, "com.vishal.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:511)");
                 }
@@ -636,7 +636,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 }
                 return Unit.INSTANCE;
             case 17:
-                int intValue18 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "backStackEntry");
+                int intValue18 = ComposeHelpers.checkComposableArgs((Number) changedArg, (AnimatedContentScope) scope, "$this$composable", it, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-271115526, intValue18, -1, "com.vishal.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:529)");
                 }
@@ -663,7 +663,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 }
                 return Unit.INSTANCE;
             case 18:
-                int intValue19 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "backStackEntry");
+                int intValue19 = ComposeHelpers.checkComposableArgs((Number) changedArg, (AnimatedContentScope) scope, "$this$composable", it, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-974978501, intValue19, -1, "com.vishal.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:545)");
                 }
@@ -692,7 +692,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 }
                 return Unit.INSTANCE;
             case 19:
-                int intValue20 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "it");
+                int intValue20 = ComposeHelpers.checkComposableArgs((Number) changedArg, (AnimatedContentScope) scope, "$this$composable", it, "it");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1108069825, intValue20, -1, "com.vishal.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:253)");
                 }
@@ -738,7 +738,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 }
                 return Unit.INSTANCE;
             case 20:
-                int intValue21 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "backStackEntry");
+                int intValue21 = ComposeHelpers.checkComposableArgs((Number) changedArg, (AnimatedContentScope) scope, "$this$composable", it, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1678841476, intValue21, -1, "com.vishal.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:561)");
                 }
@@ -769,25 +769,25 @@ public final class AppNavHostRoute implements QuadFunction {
             case 21:
                 // Indices 21 to 28 are handed to private methods with the same four arguments.
                 // Each of them returns Unit.INSTANCE just like the inline cases.
-                return marketRoute(obj, it, composer, obj4);
+                return marketRoute(scope, it, composer, changedArg);
             case 22:
-                return marketChartRoute(obj, it, composer, obj4);
+                return marketChartRoute(scope, it, composer, changedArg);
             case 23:
-                return authRoute(obj, it, composer, obj4);
+                return authRoute(scope, it, composer, changedArg);
             case 24:
-                return gameRoute(obj, it, composer, obj4);
+                return gameRoute(scope, it, composer, changedArg);
             case 25:
-                return historyRoute(obj, it, composer, obj4);
+                return historyRoute(scope, it, composer, changedArg);
             case 26:
-                return pairRoute(obj, it, composer, obj4);
+                return pairRoute(scope, it, composer, changedArg);
             case 27:
-                return chartRoute(obj, it, composer, obj4);
+                return chartRoute(scope, it, composer, changedArg);
             case 28:
-                return sangamRoute(obj, it, composer, obj4);
+                return sangamRoute(scope, it, composer, changedArg);
             // Any index outside 0 to 28, negatives included, falls through to here and renders
             // AboutScreen. A wrong index therefore shows the about screen instead of failing.
             default:
-                int intValue22 = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "it");
+                int intValue22 = ComposeHelpers.checkComposableArgs((Number) changedArg, (AnimatedContentScope) scope, "$this$composable", it, "it");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-616031271, intValue22, -1, "com.vishal.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:640)");
                 }
@@ -814,10 +814,10 @@ public final class AppNavHostRoute implements QuadFunction {
      * Renders the auth destination. The AuthViewModel is resolved from the current store owner,
      * and this throws IllegalStateException when none is provided.
      */
-    private final Object authRoute(Object obj, Object obj2, Object obj3, Object obj4) {
-        final NavEntry it = (NavEntry) obj2;
-        Composer composer = (Composer) obj3;
-        int intValue = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "it");
+    private final Object authRoute(Object scope, Object entryArg, Object composerArg, Object changedArg) {
+        final NavEntry it = (NavEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ComposeHelpers.checkComposableArgs((Number) changedArg, (AnimatedContentScope) scope, "$this$composable", it, "it");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(404206850, intValue, -1, "com.vishal.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:268)");
         }
@@ -853,10 +853,10 @@ public final class AppNavHostRoute implements QuadFunction {
      * Market destination. It reads marketId and marketName with the same 0L and Market fallbacks
      * used by the game routes.
      */
-    private final Object marketRoute(Object obj, Object obj2, Object obj3, Object obj4) {
-        final NavEntry backStackEntry = (NavEntry) obj2;
-        Composer composer = (Composer) obj3;
-        int intValue = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", backStackEntry, "backStackEntry");
+    private final Object marketRoute(Object scope, Object entryArg, Object composerArg, Object changedArg) {
+        final NavEntry backStackEntry = (NavEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ComposeHelpers.checkComposableArgs((Number) changedArg, (AnimatedContentScope) scope, "$this$composable", backStackEntry, "backStackEntry");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(16042258, intValue, -1, "com.vishal.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:577)");
         }
@@ -888,10 +888,10 @@ public final class AppNavHostRoute implements QuadFunction {
      * Chart view for one market. It uses the same argument fallbacks as marketRoute, with its own
      * remembered callback.
      */
-    private final Object marketChartRoute(Object obj, Object obj2, Object obj3, Object obj4) {
-        final NavEntry backStackEntry = (NavEntry) obj2;
-        Composer composer = (Composer) obj3;
-        int intValue = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", backStackEntry, "backStackEntry");
+    private final Object marketChartRoute(Object scope, Object entryArg, Object composerArg, Object changedArg) {
+        final NavEntry backStackEntry = (NavEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ComposeHelpers.checkComposableArgs((Number) changedArg, (AnimatedContentScope) scope, "$this$composable", backStackEntry, "backStackEntry");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-687820717, intValue, -1, "com.vishal.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:593)");
         }
@@ -923,10 +923,10 @@ public final class AppNavHostRoute implements QuadFunction {
      * The only private route that reads three arguments. gameType falls back to single when it is
      * absent.
      */
-    private final Object gameRoute(Object obj, Object obj2, Object obj3, Object obj4) {
-        final NavEntry backStackEntry = (NavEntry) obj2;
-        Composer composer = (Composer) obj3;
-        int intValue = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", backStackEntry, "backStackEntry");
+    private final Object gameRoute(Object scope, Object entryArg, Object composerArg, Object changedArg) {
+        final NavEntry backStackEntry = (NavEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ComposeHelpers.checkComposableArgs((Number) changedArg, (AnimatedContentScope) scope, "$this$composable", backStackEntry, "backStackEntry");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1391683692, intValue, -1, "com.vishal.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:610)");
         }
@@ -964,10 +964,10 @@ public final class AppNavHostRoute implements QuadFunction {
     /**
      * The entry is checked but never read; only one remembered callback is built.
      */
-    private final Object historyRoute(Object obj, Object obj2, Object obj3, Object obj4) {
-        final NavEntry backStackEntry = (NavEntry) obj2;
-        Composer composer = (Composer) obj3;
-        int intValue = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", backStackEntry, "it");
+    private final Object historyRoute(Object scope, Object entryArg, Object composerArg, Object changedArg) {
+        final NavEntry backStackEntry = (NavEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ComposeHelpers.checkComposableArgs((Number) changedArg, (AnimatedContentScope) scope, "$this$composable", backStackEntry, "it");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2095546667, intValue, -1, "com.vishal.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:623)");
         }
@@ -992,10 +992,10 @@ public final class AppNavHostRoute implements QuadFunction {
      * Two callbacks share one replace group, in a fixed order. The two nulls leave PairScreen's
      * remaining optional arguments to the callee.
      */
-    private final Object pairRoute(Object obj, Object obj2, Object obj3, Object obj4) {
-        final NavEntry backStackEntry = (NavEntry) obj2;
-        Composer composer = (Composer) obj3;
-        int intValue = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", backStackEntry, "it");
+    private final Object pairRoute(Object scope, Object entryArg, Object composerArg, Object changedArg) {
+        final NavEntry backStackEntry = (NavEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ComposeHelpers.checkComposableArgs((Number) changedArg, (AnimatedContentScope) scope, "$this$composable", backStackEntry, "it");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1495557654, intValue, -1, "com.vishal.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:626)");
         }
@@ -1029,10 +1029,10 @@ public final class AppNavHostRoute implements QuadFunction {
     /**
      * No arguments are read here. The single callback is rebuilt only when host changes.
      */
-    private final Object chartRoute(Object obj, Object obj2, Object obj3, Object obj4) {
-        final NavEntry it = (NavEntry) obj2;
-        Composer composer = (Composer) obj3;
-        int intValue = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "it");
+    private final Object chartRoute(Object scope, Object entryArg, Object composerArg, Object changedArg) {
+        final NavEntry it = (NavEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ComposeHelpers.checkComposableArgs((Number) changedArg, (AnimatedContentScope) scope, "$this$composable", it, "it");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(791694679, intValue, -1, "com.vishal.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:632)");
         }
@@ -1056,10 +1056,10 @@ public final class AppNavHostRoute implements QuadFunction {
     /**
      * Same shape as chartRoute. The entry is never read, and only the one callback is remembered.
      */
-    private final Object sangamRoute(Object obj, Object obj2, Object obj3, Object obj4) {
-        final NavEntry it = (NavEntry) obj2;
-        Composer composer = (Composer) obj3;
-        int intValue = ComposeHelpers.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", it, "it");
+    private final Object sangamRoute(Object scope, Object entryArg, Object composerArg, Object changedArg) {
+        final NavEntry it = (NavEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ComposeHelpers.checkComposableArgs((Number) changedArg, (AnimatedContentScope) scope, "$this$composable", it, "it");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(87831704, intValue, -1, "com.vishal.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:636)");
         }

@@ -6,8 +6,8 @@ public final class CancellableChildJob extends ScopedCoroutine {
     }
 
     @Override
-    public boolean childCancelled(Throwable th) {
+    public boolean childCancelled(Throwable cause) {
         // A ChildCancelledSignal from a child is absorbed and never cancels this job.
-        return th instanceof ChildCancelledSignal ? true : cancelImpl$kotlinx_coroutines_core(th);
+        return cause instanceof ChildCancelledSignal ? true : cancelImpl$kotlinx_coroutines_core(cause);
     }
 }

@@ -11,48 +11,48 @@ public final class DoubleArraySerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final int sizeOf(Object obj) {
-        double[] dArr = (double[]) obj;
-        ObjectChecks.checkParameter(dArr, "<this>");
-        return dArr.length;
+    public final int sizeOf(Object content) {
+        double[] array = (double[]) content;
+        ObjectChecks.checkParameter(array, "<this>");
+        return array.length;
     }
 
     @Override
-    public final void writeContent(ElementWriter writer, Object obj, int i) {
-        double[] dArr = (double[]) obj;
+    public final void writeContent(ElementWriter writer, Object content, int size) {
+        double[] array = (double[]) content;
         ObjectChecks.checkParameter(writer, "encoder");
-        ObjectChecks.checkParameter(dArr, "content");
-        // Writes only the first i elements, so i must not exceed dArr.length.
-        for (int i2 = 0; i2 < i; i2++) {
-            ((StreamWriter) writer).writeDouble(descriptor, i2, dArr[i2]);
+        ObjectChecks.checkParameter(array, "content");
+        // Writes only the first size elements, so size must not exceed array.length.
+        for (int index = 0; index < size; index++) {
+            ((StreamWriter) writer).writeDouble(descriptor, index, array[index]);
         }
     }
 
     @Override
-    public final Object toBuilder(Object obj) {
-        double[] dArr = (double[]) obj;
-        ObjectChecks.checkParameter(dArr, "<this>");
+    public final Object toBuilder(Object content) {
+        double[] array = (double[]) content;
+        ObjectChecks.checkParameter(array, "<this>");
         DoubleBuffer builder = new DoubleBuffer();
         // The builder takes the input array itself as storage, with count set to its length.
         // Elements read later are appended after the existing ones.
-        builder.values = dArr;
-        builder.count = dArr.length;
+        builder.values = array;
+        builder.count = array.length;
         builder.reserve(10);
         return builder;
     }
 
     @Override
-    public final void readElement(ElementReader reader, int i, Object obj, boolean z) {
-        DoubleBuffer builder = (DoubleBuffer) obj;
+    public final void readElement(ElementReader reader, int index, Object builderArg, boolean checkIndex) {
+        DoubleBuffer builder = (DoubleBuffer) builderArg;
         ObjectChecks.checkParameter(builder, "builder");
         // The boolean argument is not used.
-        double r = reader.readDouble(descriptor, i);
+        double value = reader.readDouble(descriptor, index);
         // This must run before the store below, which writes values[count] and then bumps count.
         ArrayBuilderBase.growIfNeeded(builder);
         double[] values = builder.values;
         int count = builder.count;
         builder.count = count + 1;
-        values[count] = r;
+        values[count] = value;
     }
 
     public DoubleArraySerializer(KSerializer serializer) {

@@ -5,29 +5,29 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class FlagSetterContinuation extends SuspendLambdaBase implements Block2 {
-    public Object flags;
+    public Object settings;
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object settings, Continuation continuation) {
         FlagSetterContinuation flagSetterContinuation = new FlagSetterContinuation(2, continuation);
-        flagSetterContinuation.flags = obj;
+        flagSetterContinuation.settings = settings;
         return flagSetterContinuation;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object settings, Object continuation) {
         // invoke runs the body at once and returns unit without suspending.
-        FlagSetterContinuation flagSetterContinuation = (FlagSetterContinuation) create((MutableSettings) obj, (Continuation) obj2);
+        FlagSetterContinuation flagSetterContinuation = (FlagSetterContinuation) create((MutableSettings) settings, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         flagSetterContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before flagKey is set to false.
-        ResultKt.throwOnFailure(obj);
-        ((MutableSettings) this.flags).set(PaymentCardFormat.flagKey, Boolean.FALSE);
+        ResultKt.throwOnFailure(result);
+        ((MutableSettings) this.settings).set(PaymentCardFormat.flagKey, Boolean.FALSE);
         return Unit.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ public final class HandlerCompletion extends CompletionHandlerBase {
     }
 
     @Override
-    public void invoke(Throwable th) {
-        this.handler.invoke(th);
+    public void invoke(Throwable cause) {
+        this.handler.invoke(cause);
     }
 }

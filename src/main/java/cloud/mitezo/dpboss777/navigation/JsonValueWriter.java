@@ -62,24 +62,24 @@ public class JsonValueWriter implements ValueWriter {
         ((CharArrayBuilder) this.target).append(String.valueOf(j));
     }
 
-    public void writeString(String str) {
-        ObjectChecks.checkParameter(str, "v");
-        ((CharArrayBuilder) this.target).append(str);
+    public void writeString(String value) {
+        ObjectChecks.checkParameter(value, "v");
+        ((CharArrayBuilder) this.target).append(value);
     }
 
-    public void writeQuoted(String str) {
-        ObjectChecks.checkParameter(str, "value");
+    public void writeQuoted(String value) {
+        ObjectChecks.checkParameter(value, "value");
         CharArrayBuilder buffer = (CharArrayBuilder) this.target;
         // The extra 2 counts the opening and closing quotes, so "ab" asks for 4 chars.
-        buffer.ensureCapacity(buffer.size, str.length() + 2);
+        buffer.ensureCapacity(buffer.size, value.length() + 2);
         char[] chars = buffer.array;
         int i = buffer.size;
         int start = i + 1;
         chars[i] = '\"';
-        int length = str.length();
+        int length = value.length();
         // The raw string goes right after the opening quote at index i. The loop below checks the
         // copy in place.
-        str.getChars(0, length, chars, start);
+        value.getChars(0, length, chars, start);
         int end = length + start;
         int pos = start;
         // Fast path copies the string as is; from the first character that needs escaping it is written again
@@ -89,12 +89,12 @@ public class JsonValueWriter implements ValueWriter {
             // A markers entry of 0 means the char is kept as is. Chars at or past the table length
             // are never escaped.
             if (c < markers.length && markers[c] != 0) {
-                int length2 = str.length();
+                int length2 = value.length();
                 // pos - start maps the buffer position back to a string index. From that char on,
                 // the raw copy is overwritten with escaped output.
                 for (int index = pos - start; index < length2; index++) {
                     buffer.ensureCapacity(pos, 2);
-                    char charAt = str.charAt(index);
+                    char charAt = value.charAt(index);
                     byte[] escapeMarkers = JsonEscapes.markers;
                     if (charAt < escapeMarkers.length) {
                         byte marker = escapeMarkers[charAt];

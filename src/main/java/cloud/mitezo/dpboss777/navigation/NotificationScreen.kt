@@ -25,7 +25,7 @@ fun NotificationScreen(viewModel: NotificationViewModel, onDone: () -> Unit) {
             Text("Get told when results are declared and when your requests are processed.")
             Button(onClick = {
                 // Android 13 and later ask the user for the permission to post notifications.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.POST_NOTIFICATIONS), 0)
                 }
                 viewModel.answer()

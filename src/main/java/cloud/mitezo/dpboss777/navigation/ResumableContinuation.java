@@ -22,8 +22,8 @@ public final class ResumableContinuation extends ContinuationBase {
         }
 
         @Override
-        public final Object invokeSuspend(Object obj) {
-            this.result = obj;
+        public final Object invokeSuspend(Object result) {
+            this.result = result;
             // The sign bit marks a resume while the low bits keep the suspension point; execute
             // gets only this object, all other arguments null.
             this.label |= Integer.MIN_VALUE;

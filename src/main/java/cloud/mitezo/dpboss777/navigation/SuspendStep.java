@@ -13,11 +13,11 @@ public final class SuspendStep extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the top bit of label before handing this step to the owner. The lower bits are
         // kept.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.execute(this);
     }
 }

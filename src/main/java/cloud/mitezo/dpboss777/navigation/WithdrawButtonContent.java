@@ -26,11 +26,11 @@ public final class WithdrawButtonContent implements Block3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
         long color;
-        RowScope rowScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        RowScope rowScope = (RowScope) rowScopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         ObjectChecks.checkParameter(rowScope, "$this$Button");
         // Under the mask 17, a value of 16 together with a composer that allows skipping skips the
         // whole body. Any other combination composes it.
