@@ -121,17 +121,17 @@ public final class NavGraphLambda implements Function1 {
                 RouteArgumentBuilder navArgumentBuilder = new RouteArgumentBuilder(9);
                 // Read once and reused for every marketId, slotId and gameId argument in the
                 // graph.
-                NavType<?> idType = NavType.LongType;
-                NavArgumentHolder holder = navArgumentBuilder.holder;
+                NavType idType = NavType.LongType;
+                NavArgumentHolder holder = (NavArgumentHolder) navArgumentBuilder.holder;
                 holder.value = idType;
                 // The value used comes from reading the holder right after the write.
                 // It is not taken directly from idType.
-                NavType<?> value = holder.value;
+                NavType value = (NavType) holder.value;
                 // Serves both as the type for every text argument and as the null fallback for all
                 // arguments. For a text argument, both sides of the null check give nameType, so
                 // its type is NavType.StringType either way.
-                NavType<?> nameType = NavType.StringType;
-                NavType<?> argType = nameType;
+                NavType nameType = NavType.StringType;
+                NavType argType = nameType;
                 // Taken only when idType itself is null; otherwise marketId keeps NavType.LongType.
                 if (value != null) {
                     argType = value;
@@ -140,10 +140,10 @@ public final class NavGraphLambda implements Function1 {
                 // The RouteArgument name must match the placeholder text in the route string exactly. Here
                 // "marketId" matches "{marketId}" in the route registered below.
                 RouteArgument gameTypeMarketIdArg = new RouteArgument("marketId", navArgumentValue);
-                NavArgumentHolder holder2 = new RouteArgumentBuilder(9).holder;
+                NavArgumentHolder holder2 = (NavArgumentHolder) new RouteArgumentBuilder(9).holder;
                 holder2.value = nameType;
-                NavType<?> value2 = holder2.value;
-                NavType<?> argType2 = nameType;
+                NavType value2 = (NavType) holder2.value;
+                NavType argType2 = nameType;
                 if (value2 != null) {
                     argType2 = value2;
                 }
@@ -152,95 +152,95 @@ public final class NavGraphLambda implements Function1 {
                 // The list order follows the placeholder order in the route: id first, then name.
                 // Adding a placeholder to a route needs a RouteArgument with the same name in its list.
                 ComposeNavHelper.composable(navGraphBuilder, "game_type_selection/{marketId}/{marketName}", Arrays.asList(new RouteArgument[]{gameTypeMarketIdArg, gameTypeMarketNameArg}), ComposableLambdaKt.composableLambdaInstance(-1003519100, true, new NavGraphComposable(navController, 16)), 252);
-                NavArgumentHolder holder3 = new RouteArgumentBuilder(9).holder;
+                NavArgumentHolder holder3 = (NavArgumentHolder) new RouteArgumentBuilder(9).holder;
                 holder3.value = idType;
-                NavType<?> value3 = holder3.value;
-                NavType<?> navType = nameType;
+                NavType value3 = (NavType) holder3.value;
+                NavType navType = nameType;
                 if (value3 != null) {
                     navType = value3;
                 }
                 NavArgumentValue navArgumentValue3 = new NavArgumentValue(navType);
                 RouteArgument singleDigitBetMarketIdArg = new RouteArgument("marketId", navArgumentValue3);
-                NavArgumentHolder holder4 = new RouteArgumentBuilder(9).holder;
+                NavArgumentHolder holder4 = (NavArgumentHolder) new RouteArgumentBuilder(9).holder;
                 holder4.value = nameType;
-                NavType<?> value4 = holder4.value;
-                NavType<?> navType2 = nameType;
+                NavType value4 = (NavType) holder4.value;
+                NavType navType2 = nameType;
                 if (value4 != null) {
                     navType2 = value4;
                 }
                 NavArgumentValue navArgumentValue4 = new NavArgumentValue(navType2);
                 RouteArgument singleDigitBetMarketNameArg = new RouteArgument("marketName", navArgumentValue4);
                 ComposeNavHelper.composable(navGraphBuilder, "single_digit_bet/{marketId}/{marketName}", Arrays.asList(new RouteArgument[]{singleDigitBetMarketIdArg, singleDigitBetMarketNameArg}), ComposableLambdaKt.composableLambdaInstance(-1707382075, true, new AppNavHostRoute(navController, 5)), 252);
-                NavArgumentHolder holder5 = new RouteArgumentBuilder(9).holder;
+                NavArgumentHolder holder5 = (NavArgumentHolder) new RouteArgumentBuilder(9).holder;
                 holder5.value = idType;
-                NavType<?> value5 = holder5.value;
-                NavType<?> navType3 = nameType;
+                NavType value5 = (NavType) holder5.value;
+                NavType navType3 = nameType;
                 if (value5 != null) {
                     navType3 = value5;
                 }
                 NavArgumentValue navArgumentValue5 = new NavArgumentValue(navType3);
                 RouteArgument singleBulkDigitBetMarketIdArg = new RouteArgument("marketId", navArgumentValue5);
-                NavArgumentHolder holder6 = new RouteArgumentBuilder(9).holder;
+                NavArgumentHolder holder6 = (NavArgumentHolder) new RouteArgumentBuilder(9).holder;
                 holder6.value = nameType;
-                NavType<?> value6 = holder6.value;
-                NavType<?> navType4 = nameType;
+                NavType value6 = (NavType) holder6.value;
+                NavType navType4 = nameType;
                 if (value6 != null) {
                     navType4 = value6;
                 }
                 NavArgumentValue navArgumentValue6 = new NavArgumentValue(navType4);
                 RouteArgument singleBulkDigitBetMarketNameArg = new RouteArgument("marketName", navArgumentValue6);
                 ComposeNavHelper.composable(navGraphBuilder, "single_bulk_digit_bet/{marketId}/{marketName}", Arrays.asList(new RouteArgument[]{singleBulkDigitBetMarketIdArg, singleBulkDigitBetMarketNameArg}), ComposableLambdaKt.composableLambdaInstance(1883722246, true, new AppNavHostRoute(navController, 6)), 252);
-                NavArgumentHolder holder7 = new RouteArgumentBuilder(9).holder;
+                NavArgumentHolder holder7 = (NavArgumentHolder) new RouteArgumentBuilder(9).holder;
                 holder7.value = idType;
-                NavType<?> value7 = holder7.value;
-                NavType<?> navType5 = nameType;
+                NavType value7 = (NavType) holder7.value;
+                NavType navType5 = nameType;
                 if (value7 != null) {
                     navType5 = value7;
                 }
                 NavArgumentValue navArgumentValue7 = new NavArgumentValue(navType5);
                 RouteArgument singleDigitBetMarketIdArg2 = new RouteArgument("marketId", navArgumentValue7);
-                NavArgumentHolder holder8 = new RouteArgumentBuilder(9).holder;
+                NavArgumentHolder holder8 = (NavArgumentHolder) new RouteArgumentBuilder(9).holder;
                 holder8.value = nameType;
-                NavType<?> value8 = holder8.value;
-                NavType<?> navType6 = nameType;
+                NavType value8 = (NavType) holder8.value;
+                NavType navType6 = nameType;
                 if (value8 != null) {
                     navType6 = value8;
                 }
                 NavArgumentValue navArgumentValue8 = new NavArgumentValue(navType6);
                 RouteArgument singleDigitBetMarketNameArg2 = new RouteArgument("marketName", navArgumentValue8);
                 ComposeNavHelper.composable(navGraphBuilder, "jodi_digit_bet/{marketId}/{marketName}", Arrays.asList(new RouteArgument[]{singleDigitBetMarketIdArg2, singleDigitBetMarketNameArg2}), ComposableLambdaKt.composableLambdaInstance(1179859271, true, new AppNavHostRoute(navController, 7)), 252);
-                NavArgumentHolder holder9 = new RouteArgumentBuilder(9).holder;
+                NavArgumentHolder holder9 = (NavArgumentHolder) new RouteArgumentBuilder(9).holder;
                 holder9.value = idType;
-                NavType<?> value9 = holder9.value;
-                NavType<?> navType7 = nameType;
+                NavType value9 = (NavType) holder9.value;
+                NavType navType7 = nameType;
                 if (value9 != null) {
                     navType7 = value9;
                 }
                 NavArgumentValue navArgumentValue9 = new NavArgumentValue(navType7);
                 RouteArgument jodiBulkBetMarketIdArg = new RouteArgument("marketId", navArgumentValue9);
-                NavArgumentHolder holder10 = new RouteArgumentBuilder(9).holder;
+                NavArgumentHolder holder10 = (NavArgumentHolder) new RouteArgumentBuilder(9).holder;
                 holder10.value = nameType;
-                NavType<?> value10 = holder10.value;
-                NavType<?> navType8 = nameType;
+                NavType value10 = (NavType) holder10.value;
+                NavType navType8 = nameType;
                 if (value10 != null) {
                     navType8 = value10;
                 }
                 NavArgumentValue navArgumentValue10 = new NavArgumentValue(navType8);
                 RouteArgument jodiBulkBetMarketNameArg = new RouteArgument("marketName", navArgumentValue10);
                 ComposeNavHelper.composable(navGraphBuilder, "jodi_bulk_bet/{marketId}/{marketName}", Arrays.asList(new RouteArgument[]{jodiBulkBetMarketIdArg, jodiBulkBetMarketNameArg}), ComposableLambdaKt.composableLambdaInstance(360958003, true, new AppNavHostRoute(navController, 8)), 252);
-                NavArgumentHolder holder11 = new RouteArgumentBuilder(9).holder;
+                NavArgumentHolder holder11 = (NavArgumentHolder) new RouteArgumentBuilder(9).holder;
                 holder11.value = idType;
-                NavType<?> value11 = holder11.value;
-                NavType<?> navType9 = nameType;
+                NavType value11 = (NavType) holder11.value;
+                NavType navType9 = nameType;
                 if (value11 != null) {
                     navType9 = value11;
                 }
                 NavArgumentValue navArgumentValue11 = new NavArgumentValue(navType9);
                 RouteArgument pannaBetMarketIdArg = new RouteArgument("marketId", navArgumentValue11);
-                NavArgumentHolder holder12 = new RouteArgumentBuilder(9).holder;
+                NavArgumentHolder holder12 = (NavArgumentHolder) new RouteArgumentBuilder(9).holder;
                 holder12.value = nameType;
-                NavType<?> value12 = holder12.value;
-                NavType<?> navType10 = nameType;
+                NavType value12 = (NavType) holder12.value;
+                NavType navType10 = nameType;
                 if (value12 != null) {
                     navType10 = value12;
                 }
@@ -248,10 +248,10 @@ public final class NavGraphLambda implements Function1 {
                 RouteArgument pannaBetMarketNameArg = new RouteArgument("marketName", navArgumentValue12);
                 // pannaType is a text argument like marketName, so it gets nameType and fills the
                 // third path segment.
-                NavArgumentHolder holder13 = new RouteArgumentBuilder(9).holder;
+                NavArgumentHolder holder13 = (NavArgumentHolder) new RouteArgumentBuilder(9).holder;
                 holder13.value = nameType;
-                NavType<?> value13 = holder13.value;
-                NavType<?> navType11 = nameType;
+                NavType value13 = (NavType) holder13.value;
+                NavType navType11 = nameType;
                 if (value13 != null) {
                     navType11 = value13;
                 }
@@ -260,19 +260,19 @@ public final class NavGraphLambda implements Function1 {
                 // Three placeholders here, so the list holds three RouteArgument entries in the same order as
                 // in the route.
                 ComposeNavHelper.composable(navGraphBuilder, "panna_bet/{marketId}/{marketName}/{pannaType}", Arrays.asList(new RouteArgument[]{pannaBetMarketIdArg, pannaBetMarketNameArg, pannaTypeNameArg}), ComposableLambdaKt.composableLambdaInstance(-342904972, true, new AppNavHostRoute(navController, 9)), 252);
-                NavArgumentHolder holder14 = new RouteArgumentBuilder(9).holder;
+                NavArgumentHolder holder14 = (NavArgumentHolder) new RouteArgumentBuilder(9).holder;
                 holder14.value = idType;
-                NavType<?> value14 = holder14.value;
-                NavType<?> navType12 = nameType;
+                NavType value14 = (NavType) holder14.value;
+                NavType navType12 = nameType;
                 if (value14 != null) {
                     navType12 = value14;
                 }
                 NavArgumentValue navArgumentValue14 = new NavArgumentValue(navType12);
                 RouteArgument spMotorBetMarketIdArg = new RouteArgument("marketId", navArgumentValue14);
-                NavArgumentHolder holder15 = new RouteArgumentBuilder(9).holder;
+                NavArgumentHolder holder15 = (NavArgumentHolder) new RouteArgumentBuilder(9).holder;
                 holder15.value = nameType;
-                NavType<?> value15 = holder15.value;
-                NavType<?> navType13 = nameType;
+                NavType value15 = (NavType) holder15.value;
+                NavType navType13 = nameType;
                 if (value15 != null) {
                     navType13 = value15;
                 }
@@ -281,18 +281,18 @@ public final class NavGraphLambda implements Function1 {
                 // variable. The route still gets the same two arguments.
                 ComposeNavHelper.composable(navGraphBuilder, "sp_motor_bet/{marketId}/{marketName}", Arrays.asList(new RouteArgument[]{spMotorBetMarketIdArg, new RouteArgument("marketName", navArgumentValue15)}), ComposableLambdaKt.composableLambdaInstance(-1046767947, true, new AppNavHostRoute(navController, 10)), 252);
                 RouteArgumentBuilder navArgumentBuilder2 = new RouteArgumentBuilder(9);
-                navArgumentBuilder2.holder.value = idType;
-                NavType<?> value16 = navArgumentBuilder2.holder.value;
-                NavType<?> navType14 = nameType;
+                ((NavArgumentHolder) navArgumentBuilder2.holder).value = idType;
+                NavType value16 = (NavType) ((NavArgumentHolder) navArgumentBuilder2.holder).value;
+                NavType navType14 = nameType;
                 if (value16 != null) {
                     navType14 = value16;
                 }
                 NavArgumentValue navArgumentValue16 = new NavArgumentValue(navType14);
                 RouteArgument dpMotorBetMarketIdArg = new RouteArgument("marketId", navArgumentValue16);
                 RouteArgumentBuilder navArgumentBuilder3 = new RouteArgumentBuilder(9);
-                navArgumentBuilder3.holder.value = nameType;
-                NavType<?> value17 = navArgumentBuilder3.holder.value;
-                NavType<?> navType15 = nameType;
+                ((NavArgumentHolder) navArgumentBuilder3.holder).value = nameType;
+                NavType value17 = (NavType) ((NavArgumentHolder) navArgumentBuilder3.holder).value;
+                NavType navType15 = nameType;
                 if (value17 != null) {
                     navType15 = value17;
                 }
@@ -300,18 +300,18 @@ public final class NavGraphLambda implements Function1 {
                 RouteArgument dpMotorBetMarketNameArg = new RouteArgument("marketName", navArgumentValue17);
                 ComposeNavHelper.composable(navGraphBuilder, "dp_motor_bet/{marketId}/{marketName}", Arrays.asList(new RouteArgument[]{dpMotorBetMarketIdArg, dpMotorBetMarketNameArg}), ComposableLambdaKt.composableLambdaInstance(-1750630922, true, new AppNavHostRoute(navController, 12)), 252);
                 RouteArgumentBuilder navArgumentBuilder4 = new RouteArgumentBuilder(9);
-                navArgumentBuilder4.holder.value = idType;
-                NavType<?> value18 = navArgumentBuilder4.holder.value;
-                NavType<?> navType16 = nameType;
+                ((NavArgumentHolder) navArgumentBuilder4.holder).value = idType;
+                NavType value18 = (NavType) ((NavArgumentHolder) navArgumentBuilder4.holder).value;
+                NavType navType16 = nameType;
                 if (value18 != null) {
                     navType16 = value18;
                 }
                 NavArgumentValue navArgumentValue18 = new NavArgumentValue(navType16);
                 RouteArgument halfSangamBetMarketIdArg = new RouteArgument("marketId", navArgumentValue18);
                 RouteArgumentBuilder navArgumentBuilder5 = new RouteArgumentBuilder(9);
-                navArgumentBuilder5.holder.value = nameType;
-                NavType<?> value19 = navArgumentBuilder5.holder.value;
-                NavType<?> navType17 = nameType;
+                ((NavArgumentHolder) navArgumentBuilder5.holder).value = nameType;
+                NavType value19 = (NavType) ((NavArgumentHolder) navArgumentBuilder5.holder).value;
+                NavType navType17 = nameType;
                 if (value19 != null) {
                     navType17 = value19;
                 }
@@ -319,18 +319,18 @@ public final class NavGraphLambda implements Function1 {
                 RouteArgument halfSangamBetMarketNameArg = new RouteArgument("marketName", navArgumentValue19);
                 ComposeNavHelper.composable(navGraphBuilder, "half_sangam_bet/{marketId}/{marketName}", Arrays.asList(new RouteArgument[]{halfSangamBetMarketIdArg, halfSangamBetMarketNameArg}), ComposableLambdaKt.composableLambdaInstance(1840473399, true, new AppNavHostRoute(navController, 13)), 252);
                 RouteArgumentBuilder navArgumentBuilder6 = new RouteArgumentBuilder(9);
-                navArgumentBuilder6.holder.value = idType;
-                NavType<?> value20 = navArgumentBuilder6.holder.value;
-                NavType<?> navType18 = nameType;
+                ((NavArgumentHolder) navArgumentBuilder6.holder).value = idType;
+                NavType value20 = (NavType) ((NavArgumentHolder) navArgumentBuilder6.holder).value;
+                NavType navType18 = nameType;
                 if (value20 != null) {
                     navType18 = value20;
                 }
                 NavArgumentValue navArgumentValue20 = new NavArgumentValue(navType18);
                 RouteArgument fullSangamBetMarketIdArg = new RouteArgument("marketId", navArgumentValue20);
                 RouteArgumentBuilder navArgumentBuilder7 = new RouteArgumentBuilder(9);
-                navArgumentBuilder7.holder.value = nameType;
-                NavType<?> value21 = navArgumentBuilder7.holder.value;
-                NavType<?> navType19 = nameType;
+                ((NavArgumentHolder) navArgumentBuilder7.holder).value = nameType;
+                NavType value21 = (NavType) ((NavArgumentHolder) navArgumentBuilder7.holder).value;
+                NavType navType19 = nameType;
                 if (value21 != null) {
                     navType19 = value21;
                 }
@@ -338,27 +338,27 @@ public final class NavGraphLambda implements Function1 {
                 RouteArgument fullSangamBetMarketNameArg = new RouteArgument("marketName", navArgumentValue21);
                 ComposeNavHelper.composable(navGraphBuilder, "full_sangam_bet/{marketId}/{marketName}", Arrays.asList(new RouteArgument[]{fullSangamBetMarketIdArg, fullSangamBetMarketNameArg}), ComposableLambdaKt.composableLambdaInstance(1136610424, true, new AppNavHostRoute(navController, 14)), 252);
                 RouteArgumentBuilder navArgumentBuilder8 = new RouteArgumentBuilder(9);
-                navArgumentBuilder8.holder.value = idType;
-                NavType<?> value22 = navArgumentBuilder8.holder.value;
-                NavType<?> navType20 = nameType;
+                ((NavArgumentHolder) navArgumentBuilder8.holder).value = idType;
+                NavType value22 = (NavType) ((NavArgumentHolder) navArgumentBuilder8.holder).value;
+                NavType navType20 = nameType;
                 if (value22 != null) {
                     navType20 = value22;
                 }
                 NavArgumentValue navArgumentValue22 = new NavArgumentValue(navType20);
                 RouteArgument sangamBetMarketIdArg = new RouteArgument("marketId", navArgumentValue22);
                 RouteArgumentBuilder navArgumentBuilder9 = new RouteArgumentBuilder(9);
-                navArgumentBuilder9.holder.value = nameType;
-                NavType<?> value23 = navArgumentBuilder9.holder.value;
-                NavType<?> navType21 = nameType;
+                ((NavArgumentHolder) navArgumentBuilder9.holder).value = nameType;
+                NavType value23 = (NavType) ((NavArgumentHolder) navArgumentBuilder9.holder).value;
+                NavType navType21 = nameType;
                 if (value23 != null) {
                     navType21 = value23;
                 }
                 NavArgumentValue navArgumentValue23 = new NavArgumentValue(navType21);
                 RouteArgument sangamBetMarketNameArg = new RouteArgument("marketName", navArgumentValue23);
                 RouteArgumentBuilder navArgumentBuilder10 = new RouteArgumentBuilder(9);
-                navArgumentBuilder10.holder.value = nameType;
-                NavType<?> value24 = navArgumentBuilder10.holder.value;
-                NavType<?> navType22 = nameType;
+                ((NavArgumentHolder) navArgumentBuilder10.holder).value = nameType;
+                NavType value24 = (NavType) ((NavArgumentHolder) navArgumentBuilder10.holder).value;
+                NavType navType22 = nameType;
                 if (value24 != null) {
                     navType22 = value24;
                 }
@@ -367,117 +367,117 @@ public final class NavGraphLambda implements Function1 {
                 // last entry of the list.
                 ComposeNavHelper.composable(navGraphBuilder, "sangam_bet/{marketId}/{marketName}/{sangamType}", Arrays.asList(new RouteArgument[]{sangamBetMarketIdArg, sangamBetMarketNameArg, new RouteArgument("sangamType", navArgumentValue24)}), ComposableLambdaKt.composableLambdaInstance(432747449, true, new AppNavHostRoute(navController, 16)), 252);
                 RouteArgumentBuilder navArgumentBuilder11 = new RouteArgumentBuilder(9);
-                navArgumentBuilder11.holder.value = idType;
-                NavType<?> value25 = navArgumentBuilder11.holder.value;
-                NavType<?> navType23 = nameType;
+                ((NavArgumentHolder) navArgumentBuilder11.holder).value = idType;
+                NavType value25 = (NavType) ((NavArgumentHolder) navArgumentBuilder11.holder).value;
+                NavType navType23 = nameType;
                 if (value25 != null) {
                     navType23 = value25;
                 }
                 NavArgumentValue navArgumentValue25 = new NavArgumentValue(navType23);
                 RouteArgument cyclePanaBetMarketIdArg = new RouteArgument("marketId", navArgumentValue25);
                 RouteArgumentBuilder navArgumentBuilder12 = new RouteArgumentBuilder(9);
-                navArgumentBuilder12.holder.value = nameType;
-                NavType<?> value26 = navArgumentBuilder12.holder.value;
-                NavType<?> navType24 = nameType;
+                ((NavArgumentHolder) navArgumentBuilder12.holder).value = nameType;
+                NavType value26 = (NavType) ((NavArgumentHolder) navArgumentBuilder12.holder).value;
+                NavType navType24 = nameType;
                 if (value26 != null) {
                     navType24 = value26;
                 }
                 NavArgumentValue navArgumentValue26 = new NavArgumentValue(navType24);
                 ComposeNavHelper.composable(navGraphBuilder, "cycle_pana_bet/{marketId}/{marketName}", Arrays.asList(new RouteArgument[]{cyclePanaBetMarketIdArg, new RouteArgument("marketName", navArgumentValue26)}), ComposableLambdaKt.composableLambdaInstance(-271115526, true, new AppNavHostRoute(navController, 17)), 252);
                 RouteArgumentBuilder navArgumentBuilder13 = new RouteArgumentBuilder(9);
-                navArgumentBuilder13.holder.value = idType;
-                NavType<?> value27 = navArgumentBuilder13.holder.value;
-                NavType<?> navType25 = nameType;
+                ((NavArgumentHolder) navArgumentBuilder13.holder).value = idType;
+                NavType value27 = (NavType) ((NavArgumentHolder) navArgumentBuilder13.holder).value;
+                NavType navType25 = nameType;
                 if (value27 != null) {
                     navType25 = value27;
                 }
                 NavArgumentValue navArgumentValue27 = new NavArgumentValue(navType25);
                 RouteArgument oddEvenBetMarketIdArg = new RouteArgument("marketId", navArgumentValue27);
                 RouteArgumentBuilder navArgumentBuilder14 = new RouteArgumentBuilder(9);
-                navArgumentBuilder14.holder.value = nameType;
-                NavType<?> value28 = navArgumentBuilder14.holder.value;
-                NavType<?> navType26 = nameType;
+                ((NavArgumentHolder) navArgumentBuilder14.holder).value = nameType;
+                NavType value28 = (NavType) ((NavArgumentHolder) navArgumentBuilder14.holder).value;
+                NavType navType26 = nameType;
                 if (value28 != null) {
                     navType26 = value28;
                 }
                 NavArgumentValue navArgumentValue28 = new NavArgumentValue(navType26);
                 ComposeNavHelper.composable(navGraphBuilder, "odd_even_bet/{marketId}/{marketName}", Arrays.asList(new RouteArgument[]{oddEvenBetMarketIdArg, new RouteArgument("marketName", navArgumentValue28)}), ComposableLambdaKt.composableLambdaInstance(-974978501, true, new AppNavHostRoute(navController, 18)), 252);
                 RouteArgumentBuilder navArgumentBuilder15 = new RouteArgumentBuilder(9);
-                navArgumentBuilder15.holder.value = idType;
-                NavType<?> value29 = navArgumentBuilder15.holder.value;
-                NavType<?> navType27 = nameType;
+                ((NavArgumentHolder) navArgumentBuilder15.holder).value = idType;
+                NavType value29 = (NavType) ((NavArgumentHolder) navArgumentBuilder15.holder).value;
+                NavType navType27 = nameType;
                 if (value29 != null) {
                     navType27 = value29;
                 }
                 NavArgumentValue navArgumentValue29 = new NavArgumentValue(navType27);
                 RouteArgument spDpTpBetMarketIdArg = new RouteArgument("marketId", navArgumentValue29);
                 RouteArgumentBuilder navArgumentBuilder16 = new RouteArgumentBuilder(9);
-                navArgumentBuilder16.holder.value = nameType;
-                NavType<?> value30 = navArgumentBuilder16.holder.value;
-                NavType<?> navType28 = nameType;
+                ((NavArgumentHolder) navArgumentBuilder16.holder).value = nameType;
+                NavType value30 = (NavType) ((NavArgumentHolder) navArgumentBuilder16.holder).value;
+                NavType navType28 = nameType;
                 if (value30 != null) {
                     navType28 = value30;
                 }
                 NavArgumentValue navArgumentValue30 = new NavArgumentValue(navType28);
                 ComposeNavHelper.composable(navGraphBuilder, "sp_dp_tp_bet/{marketId}/{marketName}", Arrays.asList(new RouteArgument[]{spDpTpBetMarketIdArg, new RouteArgument("marketName", navArgumentValue30)}), ComposableLambdaKt.composableLambdaInstance(-1678841476, true, new AppNavHostRoute(navController, 20)), 252);
                 RouteArgumentBuilder navArgumentBuilder17 = new RouteArgumentBuilder(9);
-                navArgumentBuilder17.holder.value = idType;
-                NavType<?> value31 = navArgumentBuilder17.holder.value;
-                NavType<?> navType29 = nameType;
+                ((NavArgumentHolder) navArgumentBuilder17.holder).value = idType;
+                NavType value31 = (NavType) ((NavArgumentHolder) navArgumentBuilder17.holder).value;
+                NavType navType29 = nameType;
                 if (value31 != null) {
                     navType29 = value31;
                 }
                 NavArgumentValue navArgumentValue31 = new NavArgumentValue(navType29);
                 RouteArgument choicePanaBetMarketIdArg = new RouteArgument("marketId", navArgumentValue31);
                 RouteArgumentBuilder navArgumentBuilder18 = new RouteArgumentBuilder(9);
-                navArgumentBuilder18.holder.value = nameType;
-                NavType<?> value32 = navArgumentBuilder18.holder.value;
-                NavType<?> navType30 = nameType;
+                ((NavArgumentHolder) navArgumentBuilder18.holder).value = nameType;
+                NavType value32 = (NavType) ((NavArgumentHolder) navArgumentBuilder18.holder).value;
+                NavType navType30 = nameType;
                 if (value32 != null) {
                     navType30 = value32;
                 }
                 NavArgumentValue navArgumentValue32 = new NavArgumentValue(navType30);
                 ComposeNavHelper.composable(navGraphBuilder, "choice_pana_bet/{marketId}/{marketName}", Arrays.asList(new RouteArgument[]{choicePanaBetMarketIdArg, new RouteArgument("marketName", navArgumentValue32)}), ComposableLambdaKt.composableLambdaInstance(16042258, true, new AppNavHostRoute(navController, 21)), 252);
                 RouteArgumentBuilder navArgumentBuilder19 = new RouteArgumentBuilder(9);
-                navArgumentBuilder19.holder.value = idType;
-                NavType<?> value33 = navArgumentBuilder19.holder.value;
-                NavType<?> navType31 = nameType;
+                ((NavArgumentHolder) navArgumentBuilder19.holder).value = idType;
+                NavType value33 = (NavType) ((NavArgumentHolder) navArgumentBuilder19.holder).value;
+                NavType navType31 = nameType;
                 if (value33 != null) {
                     navType31 = value33;
                 }
                 NavArgumentValue navArgumentValue33 = new NavArgumentValue(navType31);
                 RouteArgument redBracketBetMarketIdArg = new RouteArgument("marketId", navArgumentValue33);
                 RouteArgumentBuilder navArgumentBuilder20 = new RouteArgumentBuilder(9);
-                navArgumentBuilder20.holder.value = nameType;
-                NavType<?> value34 = navArgumentBuilder20.holder.value;
-                NavType<?> navType32 = nameType;
+                ((NavArgumentHolder) navArgumentBuilder20.holder).value = nameType;
+                NavType value34 = (NavType) ((NavArgumentHolder) navArgumentBuilder20.holder).value;
+                NavType navType32 = nameType;
                 if (value34 != null) {
                     navType32 = value34;
                 }
                 NavArgumentValue navArgumentValue34 = new NavArgumentValue(navType32);
                 ComposeNavHelper.composable(navGraphBuilder, "red_bracket_bet/{marketId}/{marketName}", Arrays.asList(new RouteArgument[]{redBracketBetMarketIdArg, new RouteArgument("marketName", navArgumentValue34)}), ComposableLambdaKt.composableLambdaInstance(-687820717, true, new AppNavHostRoute(navController, 22)), 252);
                 RouteArgumentBuilder navArgumentBuilder21 = new RouteArgumentBuilder(9);
-                navArgumentBuilder21.holder.value = idType;
-                NavType<?> value35 = navArgumentBuilder21.holder.value;
-                NavType<?> navType33 = nameType;
+                ((NavArgumentHolder) navArgumentBuilder21.holder).value = idType;
+                NavType value35 = (NavType) ((NavArgumentHolder) navArgumentBuilder21.holder).value;
+                NavType navType33 = nameType;
                 if (value35 != null) {
                     navType33 = value35;
                 }
                 NavArgumentValue navArgumentValue35 = new NavArgumentValue(navType33);
                 RouteArgument bidEntryMarketIdArg = new RouteArgument("marketId", navArgumentValue35);
                 RouteArgumentBuilder navArgumentBuilder22 = new RouteArgumentBuilder(9);
-                navArgumentBuilder22.holder.value = nameType;
-                NavType<?> value36 = navArgumentBuilder22.holder.value;
-                NavType<?> navType34 = nameType;
+                ((NavArgumentHolder) navArgumentBuilder22.holder).value = nameType;
+                NavType value36 = (NavType) ((NavArgumentHolder) navArgumentBuilder22.holder).value;
+                NavType navType34 = nameType;
                 if (value36 != null) {
                     navType34 = value36;
                 }
                 NavArgumentValue navArgumentValue36 = new NavArgumentValue(navType34);
                 RouteArgument bidEntryMarketNameArg = new RouteArgument("marketName", navArgumentValue36);
                 RouteArgumentBuilder navArgumentBuilder23 = new RouteArgumentBuilder(9);
-                navArgumentBuilder23.holder.value = nameType;
-                NavType<?> value37 = navArgumentBuilder23.holder.value;
-                NavType<?> navType35 = nameType;
+                ((NavArgumentHolder) navArgumentBuilder23.holder).value = nameType;
+                NavType value37 = (NavType) ((NavArgumentHolder) navArgumentBuilder23.holder).value;
+                NavType navType35 = nameType;
                 if (value37 != null) {
                     navType35 = value37;
                 }
@@ -499,18 +499,18 @@ public final class NavGraphLambda implements Function1 {
                 ComposeNavHelper.composable(navGraphBuilder, "game_rate", null, ComposableLambdaKt.composableLambdaInstance(-1736599437, true, new NavGraphComposable(navController, 5)), 254);
                 ComposeNavHelper.composable(navGraphBuilder, "game_rules", null, ComposableLambdaKt.composableLambdaInstance(1854504884, true, new NavGraphComposable(navController, 6)), 254);
                 RouteArgumentBuilder navArgumentBuilder24 = new RouteArgumentBuilder(9);
-                navArgumentBuilder24.holder.value = idType;
-                NavType<?> value38 = navArgumentBuilder24.holder.value;
-                NavType<?> navType36 = nameType;
+                ((NavArgumentHolder) navArgumentBuilder24.holder).value = idType;
+                NavType value38 = (NavType) ((NavArgumentHolder) navArgumentBuilder24.holder).value;
+                NavType navType36 = nameType;
                 if (value38 != null) {
                     navType36 = value38;
                 }
                 NavArgumentValue navArgumentValue38 = new NavArgumentValue(navType36);
                 RouteArgument chartMarketIdArg = new RouteArgument("marketId", navArgumentValue38);
                 RouteArgumentBuilder navArgumentBuilder25 = new RouteArgumentBuilder(9);
-                navArgumentBuilder25.holder.value = nameType;
-                NavType<?> value39 = navArgumentBuilder25.holder.value;
-                NavType<?> navType37 = nameType;
+                ((NavArgumentHolder) navArgumentBuilder25.holder).value = nameType;
+                NavType value39 = (NavType) ((NavArgumentHolder) navArgumentBuilder25.holder).value;
+                NavType navType37 = nameType;
                 if (value39 != null) {
                     navType37 = value39;
                 }
@@ -520,9 +520,9 @@ public final class NavGraphLambda implements Function1 {
                 ComposeNavHelper.composable(navGraphBuilder, "chart/{marketId}/{marketName}", Arrays.asList(new RouteArgument[]{chartMarketIdArg, new RouteArgument("marketName", navArgumentValue39)}), ComposableLambdaKt.composableLambdaInstance(1150641909, true, new NavGraphComposable(navController, 7)), 252);
                 ComposeNavHelper.composable(navGraphBuilder, "starline_dashboard", null, ComposableLambdaKt.composableLambdaInstance(446778934, true, new NavGraphComposable(navController, 8)), 254);
                 RouteArgumentBuilder navArgumentBuilder26 = new RouteArgumentBuilder(9);
-                navArgumentBuilder26.holder.value = idType;
-                NavType<?> value40 = navArgumentBuilder26.holder.value;
-                NavType<?> navType38 = nameType;
+                ((NavArgumentHolder) navArgumentBuilder26.holder).value = idType;
+                NavType value40 = (NavType) ((NavArgumentHolder) navArgumentBuilder26.holder).value;
+                NavType navType38 = nameType;
                 if (value40 != null) {
                     navType38 = value40;
                 }
@@ -532,9 +532,9 @@ public final class NavGraphLambda implements Function1 {
                 // {slotTime}.
                 RouteArgument slotIdArg = new RouteArgument("slotId", navArgumentValue40);
                 RouteArgumentBuilder navArgumentBuilder27 = new RouteArgumentBuilder(9);
-                navArgumentBuilder27.holder.value = nameType;
-                NavType<?> value41 = navArgumentBuilder27.holder.value;
-                NavType<?> navType39 = nameType;
+                ((NavArgumentHolder) navArgumentBuilder27.holder).value = nameType;
+                NavType value41 = (NavType) ((NavArgumentHolder) navArgumentBuilder27.holder).value;
+                NavType navType39 = nameType;
                 if (value41 != null) {
                     navType39 = value41;
                 }
@@ -543,18 +543,18 @@ public final class NavGraphLambda implements Function1 {
                 ComposeNavHelper.composable(navGraphBuilder, "starline_history", null, ComposableLambdaKt.composableLambdaInstance(-960947016, true, new NavGraphComposable(navController, 10)), 254);
                 ComposeNavHelper.composable(navGraphBuilder, "jackpot_dashboard", null, ComposableLambdaKt.composableLambdaInstance(-1664809991, true, new NavGraphComposable(navController, 11)), 254);
                 RouteArgumentBuilder navArgumentBuilder28 = new RouteArgumentBuilder(9);
-                navArgumentBuilder28.holder.value = idType;
-                NavType<?> value42 = navArgumentBuilder28.holder.value;
-                NavType<?> navType40 = nameType;
+                ((NavArgumentHolder) navArgumentBuilder28.holder).value = idType;
+                NavType value42 = (NavType) ((NavArgumentHolder) navArgumentBuilder28.holder).value;
+                NavType navType40 = nameType;
                 if (value42 != null) {
                     navType40 = value42;
                 }
                 NavArgumentValue navArgumentValue42 = new NavArgumentValue(navType40);
                 RouteArgument gameIdArg = new RouteArgument("gameId", navArgumentValue42);
                 RouteArgumentBuilder navArgumentBuilder29 = new RouteArgumentBuilder(9);
-                navArgumentBuilder29.holder.value = nameType;
-                NavType<?> value43 = navArgumentBuilder29.holder.value;
-                NavType<?> navType41 = nameType;
+                ((NavArgumentHolder) navArgumentBuilder29.holder).value = nameType;
+                NavType value43 = (NavType) ((NavArgumentHolder) navArgumentBuilder29.holder).value;
+                NavType navType41 = nameType;
                 if (value43 != null) {
                     navType41 = value43;
                 }
