@@ -5,6 +5,10 @@ import android.os.BaseBundle;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import com.vishal.sattamatka.ui.screens.auth.AuthViewModel;
 import com.vishal.sattamatka.ui.screens.lang.LanguageViewModel;
@@ -551,7 +555,7 @@ public final class AppNavHostRoute implements QuadFunction {
                     ComposerKt.traceEventStart(1811932800, intValue16, -1, "com.vishal.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:236)");
                 }
                 composer.startReplaceableGroup(1890788296);
-                ModelStoreOwner owner = LocalModelStoreOwner.current(composer, 0);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Without a store owner in the composition there is nowhere to hold the ViewModel,
                 // so this destination throws IllegalStateException instead of rendering. Any host
                 // that embeds this content has to provide one.
@@ -562,10 +566,10 @@ public final class AppNavHostRoute implements QuadFunction {
                 // against whichever owner is current at this point in the composition.
                 androidx.lifecycle.ViewModelProvider.Factory factory = HiltFactoryProvider.createFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                // An owner that implements DefaultFactoryOwner contributes its own default
-                // creation extras. Any other owner gets EmptyCreationExtras, so the ViewModel is
+                // An owner that implements HasDefaultViewModelProviderFactory contributes its own default
+                // creation extras. Any other owner gets CreationExtras.Empty, so the ViewModel is
                 // created with no extras at all.
-                ModelCreationExtras extras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 final LanguageViewModel languageViewModel = (LanguageViewModel) ComposeHelpers.resolveViewModel(LanguageViewModel.class, owner, factory, extras, composer);
                 final ItemAction itemAction27 = this.host;
                 // The current entry is read during composition, not when the callback fires, so
@@ -699,13 +703,13 @@ public final class AppNavHostRoute implements QuadFunction {
                 composer.startReplaceableGroup(1890788296);
                 // Notification content follows the same owner, factory and extras path as the
                 // language destination, and fails the same way when no owner is present.
-                ModelStoreOwner owner2 = LocalModelStoreOwner.current(composer, 0);
+                ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory2 = HiltFactoryProvider.createFactory(owner2, composer);
                 composer.startReplaceableGroup(1729797275);
-                ModelCreationExtras extras2 = owner2 instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner2).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 final NotificationViewModel notificationViewModel = (NotificationViewModel) ComposeHelpers.resolveViewModel(NotificationViewModel.class, owner2, factory2, extras2, composer);
                 final ItemAction itemAction32 = this.host;
                 // The current entry is read at composition time here as well, so fromLanguage is
@@ -822,13 +826,13 @@ public final class AppNavHostRoute implements QuadFunction {
             ComposerKt.traceEventStart(404206850, intValue, -1, "com.vishal.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:268)");
         }
         composer.startReplaceableGroup(1890788296);
-        ModelStoreOwner owner = LocalModelStoreOwner.current(composer, 0);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         androidx.lifecycle.ViewModelProvider.Factory factory = HiltFactoryProvider.createFactory(owner, composer);
         composer.startReplaceableGroup(1729797275);
-        ModelCreationExtras extras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         AuthViewModel authViewModel = (AuthViewModel) ComposeHelpers.resolveViewModel(AuthViewModel.class, owner, factory, extras, composer);
         // The ViewModel lookup happens before this replace group opens, so the group contains only
         // the remembered callback.

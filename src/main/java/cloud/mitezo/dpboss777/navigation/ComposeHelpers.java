@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function2;
 
@@ -35,8 +37,8 @@ public final class ComposeHelpers {
     }
 
     /** The view model of type modelClass held by owner, made by factory; closes the two groups that the caller opened. */
-    public static Object resolveViewModel(Class<? extends ViewModel> modelClass, ModelStoreOwner owner, ViewModelProvider.Factory factory, ModelCreationExtras extras, Composer composer) {
-        ViewModel viewModel = new ViewModelProvider(owner.getOwner().getViewModelStore(), factory, extras.getExtras()).get(modelClass);
+    public static Object resolveViewModel(Class<? extends ViewModel> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        ViewModel viewModel = new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         return viewModel;
