@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.core.content.res.ResourcesCompat;
 import androidx.core.os.HandlerCompat;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
@@ -60,7 +61,7 @@ public final class DispatchRunnable implements Runnable {
                 RazorpayInitializer.a((RazorpayInitializer) first, (Context) second);
                 return;
             case 5:
-                ((FontCallbackBase) first).onFontRetrieved((Typeface) second);
+                ((ResourcesCompat.FontCallback) first).onFontRetrieved((Typeface) second);
                 return;
             default:
                 Runnable runnable = (Runnable) first;

@@ -2,6 +2,8 @@ package cloud.mitezo.dpboss777.navigation;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
@@ -25,10 +27,10 @@ public final class ObserverDisposable implements DisposableEffectResult {
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                ((NavBackStackEntry) this.source).getLifecycle().removeObserver((NavObserver) this.listener);
+                ((NavBackStackEntry) this.source).getLifecycle().removeObserver((LifecycleEventObserver) this.listener);
                 return;
             case 1:
-                ((ScreenOwner) this.source).getLifecycle().removeObserver((ScreenObserver) this.listener);
+                ((LifecycleOwner) this.source).getLifecycle().removeObserver((LifecycleEventObserver) this.listener);
                 return;
             default:
                 // The state's value is read at dispose time, not when the effect began. Every entry

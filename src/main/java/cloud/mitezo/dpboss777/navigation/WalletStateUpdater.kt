@@ -6,17 +6,18 @@ import com.vishal.sattamatka.ui.screens.gametype.GameTypeViewModel
 import com.vishal.sattamatka.ui.screens.jackpot.JackpotViewModel
 import com.vishal.sattamatka.ui.screens.starline.StarlineViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * An [EventSink] shared by several flows; [kind] selects how each
+ * A [FlowCollector] shared by several flows; [kind] selects how each
  * emitted value is handed to [target].
  */
 class WalletStateUpdater(
     val target: Any,
     val kind: Int,
-) : EventSink<Any?> {
+) : FlowCollector<Any?> {
 
     /**
      * Each cast assumes [target] and the emitted value match [kind]. A mismatch throws

@@ -14,6 +14,7 @@ import android.graphics.Typeface;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import androidx.core.content.res.ResourcesCompat;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -67,7 +68,7 @@ public class AndroidPartsTest {
         assertSame(context, razorpay.context);
 
         List<Typeface> fonts = new ArrayList<>();
-        FontCallbackBase fontCallback = new FontCallbackBase() {
+        ResourcesCompat.FontCallback fontCallback = new ResourcesCompat.FontCallback() {
             @Override
             public void onFontRetrieved(Typeface typeface) {
                 fonts.add(typeface);

@@ -1,6 +1,7 @@
 package cloud.mitezo.dpboss777.navigation
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavBackStackEntry
@@ -20,15 +21,15 @@ class ObserverPartsTest {
     @Test
     fun observerDisposablesRemoveWhatTheyRegistered() {
         val entry = NavBackStackEntry.create(null, NavDestination("market"))
-        val navObserver = NavObserver { _, _ -> }
+        val navObserver = LifecycleEventObserver { _, _ -> }
         entry.lifecycle.addObserver(navObserver)
         ObserverDisposable(0, entry, navObserver).dispose()
         assertEquals(0, (entry.lifecycle as LifecycleRegistry).observerCount)
 
-        val screen = object : ScreenOwner {
+        val screen = object : LifecycleOwner {
             override val lifecycle = LifecycleRegistry(this as LifecycleOwner)
         }
-        val screenObserver = ScreenObserver { _, _ -> }
+        val screenObserver = LifecycleEventObserver { _, _ -> }
         screen.lifecycle.addObserver(screenObserver)
         ObserverDisposable(1, screen, screenObserver).dispose()
         assertEquals(0, screen.lifecycle.observerCount)
