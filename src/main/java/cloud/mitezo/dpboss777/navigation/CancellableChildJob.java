@@ -1,7 +1,11 @@
 package cloud.mitezo.dpboss777.navigation;
 
-public final class CancellableChildJob extends ScopedCoroutine {
-    public CancellableChildJob(CoroutineContextBase context, TypedContinuation<Object> continuation) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
+public final class CancellableChildJob extends ScopeCoroutine<Object> {
+    public CancellableChildJob(CoroutineContext context, Continuation<Object> continuation) {
         super(context, continuation);
     }
 

@@ -20,7 +20,7 @@ class CoroutinePartsTest {
     private suspend fun <R> childScope(block: suspend CoroutineScope.() -> R): R =
         suspendCoroutineUninterceptedOrReturn { cont ->
             @Suppress("UNCHECKED_CAST")
-            val job = CancellableChildJob(CoroutineContextBase(cont.context), TypedContinuation(cont as Continuation<Any?>))
+            val job = CancellableChildJob(cont.context, cont as Continuation<Any?>)
             job.start(CoroutineStart.UNDISPATCHED, job, block)
             COROUTINE_SUSPENDED
         }
