@@ -1,10 +1,13 @@
 package cloud.mitezo.dpboss777.navigation;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters owner.execute after a suspension; the fields keep values that
  * execute needs when it resumes.
  */
-public final class ResumableContinuation extends ContinuationBase {
+public final class ResumableContinuation extends ContinuationImpl {
         public CoroutineOwner caller;
         public GameRecord context;
         public DepositRequest scope;
@@ -16,7 +19,7 @@ public final class ResumableContinuation extends ContinuationBase {
         public final CoroutineOwner owner;
         public int label;
 
-        public ResumableContinuation(CoroutineOwner owner, ContinuationBase completion) {
+        public ResumableContinuation(CoroutineOwner owner, Continuation<Object> completion) {
             super(completion);
             this.owner = owner;
         }

@@ -1,14 +1,17 @@
 package cloud.mitezo.dpboss777.navigation;
 
-public final class SuspendStep extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStep extends ContinuationImpl {
     public int state;
     public StepRunner host;
     public final StepRunner owner;
     public Object result;
     public int label;
 
-    public SuspendStep(StepRunner runner, ContinuationBase continuationBase) {
-        super(continuationBase);
+    public SuspendStep(StepRunner runner, Continuation<Object> completion) {
+        super(completion);
         this.owner = runner;
     }
 

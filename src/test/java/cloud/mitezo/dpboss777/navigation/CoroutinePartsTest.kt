@@ -53,9 +53,7 @@ class CoroutinePartsTest {
     @Test
     fun handWrittenStepsResumeTheirOwners() {
         val results = mutableListOf<Any?>()
-        fun root() = object : ContinuationBase(Continuation(EmptyCoroutineContext) { results += it.getOrNull() }) {
-            override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
-        }
+        fun root() = Continuation<Any?>(EmptyCoroutineContext) { results += it.getOrNull() }
         // Each owner suspends on its first run and, resumed, doubles or adds to the value it was resumed with.
         val doubler = StepRunner { step ->
             if (step.label and Int.MIN_VALUE != 0) step.label -= Int.MIN_VALUE
