@@ -1,36 +1,36 @@
 package cloud.mitezo.dpboss777.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
 
-public final class DoubleArraySerializer extends ArraySerializerBase {
+public final class DoubleArraySerializer extends PrimitiveArraySerializer<Double, double[], DoubleBuffer> {
     public static final DoubleArraySerializer INSTANCE = new DoubleArraySerializer(DoubleValueSerializer.INSTANCE);
 
     @Override
-    public final Object emptyArray() {
+    public final double[] empty() {
         return new double[0];
     }
 
     @Override
-    public final int sizeOf(Object content) {
-        double[] array = (double[]) content;
+    public final int collectionSize(double[] array) {
         ObjectChecks.checkParameter(array, "<this>");
         return array.length;
     }
 
     @Override
-    public final void writeContent(ElementWriter writer, Object content, int size) {
-        double[] array = (double[]) content;
-        ObjectChecks.checkParameter(writer, "encoder");
+    public final void writeContent(CompositeEncoder encoder, double[] array, int size) {
+        ObjectChecks.checkParameter(encoder, "encoder");
         ObjectChecks.checkParameter(array, "content");
         // Writes only the first size elements, so size must not exceed array.length.
         for (int index = 0; index < size; index++) {
-            ((StreamWriter) writer).writeDouble(descriptor, index, array[index]);
+            encoder.encodeDoubleElement(getDescriptor(), index, array[index]);
         }
     }
 
     @Override
-    public final Object toBuilder(Object content) {
-        double[] array = (double[]) content;
+    public final DoubleBuffer toBuilder(double[] array) {
         ObjectChecks.checkParameter(array, "<this>");
         DoubleBuffer builder = new DoubleBuffer();
         // The builder takes the input array itself as storage, with count set to its length.
@@ -42,11 +42,10 @@ public final class DoubleArraySerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void readElement(ElementReader reader, int index, Object builderArg, boolean checkIndex) {
-        DoubleBuffer builder = (DoubleBuffer) builderArg;
+    public final void readElement(CompositeDecoder decoder, int index, DoubleBuffer builder, boolean checkIndex) {
         ObjectChecks.checkParameter(builder, "builder");
         // The boolean argument is not used.
-        double value = reader.readDouble(descriptor, index);
+        double value = decoder.decodeDoubleElement(getDescriptor(), index);
         // This must run before the store below, which writes values[count] and then bumps count.
         ArrayBuilderBase.growIfNeeded(builder);
         double[] values = builder.values;
@@ -55,7 +54,7 @@ public final class DoubleArraySerializer extends ArraySerializerBase {
         values[count] = value;
     }
 
-    public DoubleArraySerializer(KSerializer serializer) {
+    public DoubleArraySerializer(KSerializer<Double> serializer) {
         super(serializer);
     }
 }
