@@ -3,10 +3,11 @@ package cloud.mitezo.dpboss777.navigation;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.PrimitiveArraySerializer;
 
 public final class DoubleArraySerializer extends PrimitiveArraySerializer<Double, double[], DoubleBuffer> {
-    public static final DoubleArraySerializer INSTANCE = new DoubleArraySerializer(DoubleValueSerializer.INSTANCE);
+    public static final DoubleArraySerializer INSTANCE = new DoubleArraySerializer(DoubleSerializer.INSTANCE);
 
     @Override
     public final double[] empty() {
