@@ -23,11 +23,11 @@ class WalletStateUpdater(
      * Each cast assumes [target] and the emitted value match [kind]. A mismatch throws
      * ClassCastException here.
      */
-    override suspend fun emit(out: Any?) {
+    override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> (target as WalletSender).send(out)
+            0 -> (target as WalletSender).send(value)
             1 -> {
-                out as Unit
+                value as Unit
                 target as CheckoutController
                 // Sync is requested only when the current mode is not SyncDisabledMode. Otherwise
                 // the emission is dropped.
@@ -35,29 +35,29 @@ class WalletStateUpdater(
                 return
             }
             2 -> {
-                out as FundsResult
-                when (out) {
-                    is FundsSuccess -> { val id = out.id; target as FundsViewModel
+                value as FundsResult
+                when (value) {
+                    is FundsSuccess -> { val id = value.id; target as FundsViewModel
                         // Success handling runs in a new coroutine on the view model's scope, so
                         // emit returns before it finishes.
-                        target.viewModelScope.launch { handleFundsSuccess(target, id, out.amount, out.method) } }
-                    is FundsFailure -> (target as FundsViewModel)._uiState.update { it.copy(error = out.reason, status = "FAILED") }
+                        target.viewModelScope.launch { handleFundsSuccess(target, id, value.amount, value.method) } }
+                    is FundsFailure -> (target as FundsViewModel)._uiState.update { it.copy(error = value.reason, status = "FAILED") }
                 }
                 return
             }
             3 -> {
-                out as WalletState
+                value as WalletState
                 target as GameTypeViewModel
                 // Balance is applied only while the state is Success. Other states ignore the
                 // update.
                 if (target._uiState.value is GameTypeUiState.Success) target._uiState.update {
                     val current = it as GameTypeUiState.Success
-                    GameTypeUiState.Success(current.gameTypes, current.selected, out.balance)
+                    GameTypeUiState.Success(current.gameTypes, current.selected, value.balance)
                 }
                 return
             }
-            4 -> { out as WalletState; (target as JackpotViewModel)._uiState.update { s -> s.copy(balance = out.balance) }; return }
-            else -> { out as WalletState; (target as StarlineViewModel)._uiState.update { s -> s.copy(balance = out.balance) }; return }
+            4 -> { value as WalletState; (target as JackpotViewModel)._uiState.update { s -> s.copy(balance = value.balance) }; return }
+            else -> { value as WalletState; (target as StarlineViewModel)._uiState.update { s -> s.copy(balance = value.balance) }; return }
         }
     }
 }
