@@ -7,8 +7,3 @@ import androidx.compose.ui.unit.dp
 
 /** Clips to rounded corners of [radius] dp. */
 fun Modifier.roundedCorners(radius: Float): Modifier = clip(RoundedCornerShape(radius.dp))
-
-object ComposeUtil {
-    @JvmStatic
-    fun withRoundedCorners(modifier: Modifier, radius: Float): Modifier = modifier.roundedCorners(radius)
-}

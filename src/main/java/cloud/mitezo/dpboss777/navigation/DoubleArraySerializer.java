@@ -16,14 +16,14 @@ public final class DoubleArraySerializer extends PrimitiveArraySerializer<Double
 
     @Override
     public final int collectionSize(double[] array) {
-        ObjectChecks.checkParameter(array, "<this>");
+        ObjectChecks.checkNotNullParameter(array, "<this>");
         return array.length;
     }
 
     @Override
     public final void writeContent(CompositeEncoder encoder, double[] array, int size) {
-        ObjectChecks.checkParameter(encoder, "encoder");
-        ObjectChecks.checkParameter(array, "content");
+        ObjectChecks.checkNotNullParameter(encoder, "encoder");
+        ObjectChecks.checkNotNullParameter(array, "content");
         // Writes only the first size elements, so size must not exceed array.length.
         for (int index = 0; index < size; index++) {
             encoder.encodeDoubleElement(getDescriptor(), index, array[index]);
@@ -32,7 +32,7 @@ public final class DoubleArraySerializer extends PrimitiveArraySerializer<Double
 
     @Override
     public final DoubleBuffer toBuilder(double[] array) {
-        ObjectChecks.checkParameter(array, "<this>");
+        ObjectChecks.checkNotNullParameter(array, "<this>");
         DoubleBuffer builder = new DoubleBuffer();
         // The builder takes the input array itself as storage, with count set to its length.
         // Elements read later are appended after the existing ones.
@@ -44,7 +44,7 @@ public final class DoubleArraySerializer extends PrimitiveArraySerializer<Double
 
     @Override
     public final void readElement(CompositeDecoder decoder, int index, DoubleBuffer builder, boolean checkIndex) {
-        ObjectChecks.checkParameter(builder, "builder");
+        ObjectChecks.checkNotNullParameter(builder, "builder");
         // The boolean argument is not used.
         double value = decoder.decodeDoubleElement(getDescriptor(), index);
         // This must run before the store below, which writes values[count] and then bumps count.

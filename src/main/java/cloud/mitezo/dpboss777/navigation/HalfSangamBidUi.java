@@ -11,9 +11,9 @@ public final class HalfSangamBidUi {
      * openValue, closeValue, amount. Null strings are rejected.
      */
     public HalfSangamBidUi(int amount, String id, String openValue, String closeValue) {
-        ObjectChecks.checkParameter(id, "id");
-        ObjectChecks.checkParameter(openValue, "openValue");
-        ObjectChecks.checkParameter(closeValue, "closeValue");
+        ObjectChecks.checkNotNullParameter(id, "id");
+        ObjectChecks.checkNotNullParameter(openValue, "openValue");
+        ObjectChecks.checkNotNullParameter(closeValue, "closeValue");
         this.id = id;
         this.openValue = openValue;
         this.closeValue = closeValue;

@@ -63,12 +63,12 @@ public class JsonValueWriter implements ValueWriter {
     }
 
     public void writeString(String value) {
-        ObjectChecks.checkParameter(value, "v");
+        ObjectChecks.checkNotNullParameter(value, "v");
         ((CharArrayBuilder) this.target).append(value);
     }
 
     public void writeQuoted(String value) {
-        ObjectChecks.checkParameter(value, "value");
+        ObjectChecks.checkNotNullParameter(value, "value");
         CharArrayBuilder buffer = (CharArrayBuilder) this.target;
         // The extra 2 counts the opening and closing quotes, so "ab" asks for 4 chars.
         buffer.ensureCapacity(buffer.size, value.length() + 2);

@@ -14,10 +14,6 @@ public final class NavEntry {
         this.destination = new RouteDestination(entry.getDestination().getRoute());
     }
 
-    public Bundle getArguments() {
-        return entry.getArguments();
-    }
-
     public Bundle arguments() {
         return entry.getArguments();
     }

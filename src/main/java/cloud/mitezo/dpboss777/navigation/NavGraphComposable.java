@@ -215,11 +215,11 @@ public final class NavGraphComposable implements QuadFunction {
                     ComposerKt.traceEventStart(1150641909, changed, -1, "com.vishal.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:683)");
                 }
                 // The route arguments are read but not passed on to the screen
-                BaseBundle args = entry.getArguments();
+                BaseBundle args = entry.arguments();
                 if (args != null) {
                     args.getLong("marketId");
                 }
-                BaseBundle nameArgs = entry.getArguments();
+                BaseBundle nameArgs = entry.arguments();
                 if (nameArgs != null) {
                     nameArgs.getString("marketName");
                 }
@@ -293,11 +293,11 @@ public final class NavGraphComposable implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-257084041, changed, -1, "com.vishal.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:712)");
                 }
-                BaseBundle args = entry.getArguments();
+                BaseBundle args = entry.arguments();
                 // A missing bundle gives id 0, and BaseBundle.getLong also returns 0 for an absent
                 // key, so the two cases look the same to the screen.
                 long slotId = args != null ? args.getLong("slotId") : 0L;
-                BaseBundle timeArgs = entry.getArguments();
+                BaseBundle timeArgs = entry.arguments();
                 String encoded;
                 // A missing bundle or key becomes an empty string, which decodes to an empty
                 // string.
@@ -389,10 +389,10 @@ public final class NavGraphComposable implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1926294330, changed, -1, "com.vishal.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:747)");
                 }
-                BaseBundle args = entry.getArguments();
+                BaseBundle args = entry.arguments();
                 // A missing bundle or key gives id 0, as with slotId.
                 long gameId = args != null ? args.getLong("gameId") : 0L;
-                BaseBundle nameArgs = entry.getArguments();
+                BaseBundle nameArgs = entry.arguments();
                 String encoded;
                 if (nameArgs == null || (encoded = nameArgs.getString("gameName")) == null) {
                     encoded = "";
@@ -491,7 +491,7 @@ public final class NavGraphComposable implements QuadFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1003519100, changed, -1, "com.vishal.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:291)");
                 }
-                BaseBundle args = entry.getArguments();
+                BaseBundle args = entry.arguments();
                 long marketId;
                 if (args != null) {
                     marketId = args.getLong("marketId");
@@ -499,7 +499,7 @@ public final class NavGraphComposable implements QuadFunction {
                     // Without arguments the screen is built for market id 0.
                     marketId = 0L;
                 }
-                BaseBundle nameArgs = entry.getArguments();
+                BaseBundle nameArgs = entry.arguments();
                 String marketName;
                 if (nameArgs == null || (marketName = nameArgs.getString("marketName")) == null) {
                     // A missing bundle or key shows "Market". Unlike slotTime and gameName, this

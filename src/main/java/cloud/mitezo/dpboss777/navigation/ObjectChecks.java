@@ -3,14 +3,10 @@ package cloud.mitezo.dpboss777.navigation;
 /** Null and equality checks for parameters and values; open so that value types can extend it. */
 public class ObjectChecks {
 
-    public static void checkParameter(Object value, String name) {
+    public static void checkNotNullParameter(Object value, String name) {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
         }
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        checkParameter(value, name);
     }
 
     public static void checkNotNull(Object value) {

@@ -31,7 +31,7 @@ public final class WithdrawButtonContent implements Block3 {
         RowScope rowScope = (RowScope) rowScopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        ObjectChecks.checkParameter(rowScope, "$this$Button");
+        ObjectChecks.checkNotNullParameter(rowScope, "$this$Button");
         // Under the mask 17, a value of 16 together with a composer that allows skipping skips the
         // whole body. Any other combination composes it.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {

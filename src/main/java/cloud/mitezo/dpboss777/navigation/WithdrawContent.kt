@@ -201,10 +201,7 @@ class WithdrawContent(
             )
             val keyboardController =
                 LocalSoftwareKeyboardController.current
-            val roundedField = ComposeUtil.withRoundedCorners(
-                companion.fillMaxWidth(),
-                sectionSpacing
-            )
+            val roundedField = companion.fillMaxWidth().roundedCorners(sectionSpacing)
             val fieldBackground = roundedField.background(surfaceColor)
             val primaryColor = AppColors.primary
             val fieldModifierSource = fieldBackground.border(
