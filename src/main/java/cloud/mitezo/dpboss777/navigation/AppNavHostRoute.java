@@ -15,11 +15,14 @@ import com.vishal.sattamatka.ui.screens.lang.LanguageViewModel;
 import com.vishal.sattamatka.ui.screens.notify.NotificationViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable content of one navigation destination; {@link #index} selects which destination is rendered.
  */
-public final class AppNavHostRoute implements QuadFunction {
+public final class AppNavHostRoute implements Function4 {
     /**
      * Values 0 to 28 select a destination. The constructor does not check the range, and any other
      * value renders the about screen.
@@ -78,7 +81,7 @@ public final class AppNavHostRoute implements QuadFunction {
                     rememberedValue = new DashboardItemCallback(itemAction, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Block2 block2 = (Block2) rememberedValue;
+                Function2 block2 = (Function2) rememberedValue;
                 // Each remembered callback takes the next slot inside this replace group, so the
                 // six reads must run in this fixed order on every pass. Inserting, removing or
                 // conditionally skipping one would give a later callback the slot of an earlier
@@ -91,7 +94,7 @@ public final class AppNavHostRoute implements QuadFunction {
                     rememberedValue2 = new DashboardItemCallback(itemAction2, 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Block2 block22 = (Block2) rememberedValue2;
+                Function2 block22 = (Function2) rememberedValue2;
                 boolean changedInstance3 = ComposeHelpers.changedInNextGroup(composer, 1330659910, this.host);
                 final ItemAction itemAction3 = this.host;
                 Object rememberedValue3 = composer.rememberedValue();
@@ -99,7 +102,7 @@ public final class AppNavHostRoute implements QuadFunction {
                     rememberedValue3 = new NavCallback(itemAction3, 2);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Action action = (Action) rememberedValue3;
+                Function0 action = (Function0) rememberedValue3;
                 boolean changedInstance4 = ComposeHelpers.changedInNextGroup(composer, 1330662631, this.host);
                 final ItemAction itemAction4 = this.host;
                 Object rememberedValue4 = composer.rememberedValue();
@@ -107,7 +110,7 @@ public final class AppNavHostRoute implements QuadFunction {
                     rememberedValue4 = new NavCallback(itemAction4, 3);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                Action action2 = (Action) rememberedValue4;
+                Function0 action2 = (Function0) rememberedValue4;
                 boolean changedInstance5 = ComposeHelpers.changedInNextGroup(composer, 1330665393, this.host);
                 final ItemAction itemAction5 = this.host;
                 Object rememberedValue5 = composer.rememberedValue();
@@ -115,7 +118,7 @@ public final class AppNavHostRoute implements QuadFunction {
                     rememberedValue5 = new NavCallback(itemAction5, 4);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                Action action3 = (Action) rememberedValue5;
+                Function0 action3 = (Function0) rememberedValue5;
                 boolean changedInstance6 = ComposeHelpers.changedInNextGroup(composer, 1330668432, this.host);
                 final ItemAction itemAction6 = this.host;
                 Object rememberedValue6 = composer.rememberedValue();
@@ -123,7 +126,7 @@ public final class AppNavHostRoute implements QuadFunction {
                     rememberedValue6 = new NavCallback(itemAction6, 5);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                Action action4 = (Action) rememberedValue6;
+                Function0 action4 = (Function0) rememberedValue6;
                 composer.endReplaceGroup();
                 HomeTabKt.HomeTab(block2, block22, action, action2, action3, action4, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -145,7 +148,7 @@ public final class AppNavHostRoute implements QuadFunction {
                     rememberedValue7 = new NavCallback(itemAction7, 6);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                Action action5 = (Action) rememberedValue7;
+                Function0 action5 = (Function0) rememberedValue7;
                 boolean changedInstance8 = ComposeHelpers.changedInNextGroup(composer, 1330677735, this.host);
                 final ItemAction itemAction8 = this.host;
                 Object rememberedValue8 = composer.rememberedValue();
@@ -153,7 +156,7 @@ public final class AppNavHostRoute implements QuadFunction {
                     rememberedValue8 = new NavCallback(itemAction8, 7);
                     composer.updateRememberedValue(rememberedValue8);
                 }
-                Action action6 = (Action) rememberedValue8;
+                Function0 action6 = (Function0) rememberedValue8;
                 boolean changedInstance9 = ComposeHelpers.changedInNextGroup(composer, 1330680587, this.host);
                 final ItemAction itemAction9 = this.host;
                 Object rememberedValue9 = composer.rememberedValue();
@@ -161,7 +164,7 @@ public final class AppNavHostRoute implements QuadFunction {
                     rememberedValue9 = new NavCallback(itemAction9, 8);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                Action action7 = (Action) rememberedValue9;
+                Function0 action7 = (Function0) rememberedValue9;
                 composer.endReplaceGroup();
                 BidsTabKt.BidsTab(null, null, action5, action6, action7, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -195,7 +198,7 @@ public final class AppNavHostRoute implements QuadFunction {
                     rememberedValue10 = new NavCallback(itemAction10, 10);
                     composer.updateRememberedValue(rememberedValue10);
                 }
-                Action action8 = (Action) rememberedValue10;
+                Function0 action8 = (Function0) rememberedValue10;
                 // The selectors passed to NavCallback run from 10 to 15 in argument order, so the
                 // nth callback here matches ProfileTab's nth parameter.
                 boolean changedInstance11 = ComposeHelpers.changedInNextGroup(composer, 1330714954, this.host);
@@ -205,7 +208,7 @@ public final class AppNavHostRoute implements QuadFunction {
                     rememberedValue11 = new NavCallback(itemAction11, 11);
                     composer.updateRememberedValue(rememberedValue11);
                 }
-                Action action9 = (Action) rememberedValue11;
+                Function0 action9 = (Function0) rememberedValue11;
                 boolean changedInstance12 = ComposeHelpers.changedInNextGroup(composer, 1330718191, this.host);
                 final ItemAction itemAction12 = this.host;
                 Object rememberedValue12 = composer.rememberedValue();
@@ -213,7 +216,7 @@ public final class AppNavHostRoute implements QuadFunction {
                     rememberedValue12 = new NavCallback(itemAction12, 12);
                     composer.updateRememberedValue(rememberedValue12);
                 }
-                Action action10 = (Action) rememberedValue12;
+                Function0 action10 = (Function0) rememberedValue12;
                 boolean changedInstance13 = ComposeHelpers.changedInNextGroup(composer, 1330721487, this.host);
                 final ItemAction itemAction13 = this.host;
                 Object rememberedValue13 = composer.rememberedValue();
@@ -221,7 +224,7 @@ public final class AppNavHostRoute implements QuadFunction {
                     rememberedValue13 = new NavCallback(itemAction13, 13);
                     composer.updateRememberedValue(rememberedValue13);
                 }
-                Action action11 = (Action) rememberedValue13;
+                Function0 action11 = (Function0) rememberedValue13;
                 boolean changedInstance14 = ComposeHelpers.changedInNextGroup(composer, 1330726222, this.host);
                 final ItemAction itemAction14 = this.host;
                 Object rememberedValue14 = composer.rememberedValue();
@@ -229,7 +232,7 @@ public final class AppNavHostRoute implements QuadFunction {
                     rememberedValue14 = new NavCallback(itemAction14, 14);
                     composer.updateRememberedValue(rememberedValue14);
                 }
-                Action action12 = (Action) rememberedValue14;
+                Function0 action12 = (Function0) rememberedValue14;
                 boolean changedInstance15 = ComposeHelpers.changedInNextGroup(composer, 1330729454, this.host);
                 final ItemAction itemAction15 = this.host;
                 Object rememberedValue15 = composer.rememberedValue();
@@ -237,7 +240,7 @@ public final class AppNavHostRoute implements QuadFunction {
                     rememberedValue15 = new NavCallback(itemAction15, 15);
                     composer.updateRememberedValue(rememberedValue15);
                 }
-                Action action13 = (Action) rememberedValue15;
+                Function0 action13 = (Function0) rememberedValue15;
                 composer.endReplaceGroup();
                 ProfileTabKt.ProfileTab(action8, action9, action10, action11, action12, action13, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -258,7 +261,7 @@ public final class AppNavHostRoute implements QuadFunction {
                     rememberedValue16 = new NavCallback(itemAction16, 17);
                     composer.updateRememberedValue(rememberedValue16);
                 }
-                Action action14 = (Action) rememberedValue16;
+                Function0 action14 = (Function0) rememberedValue16;
                 composer.endReplaceGroup();
                 SupportTabKt.SupportTab(action14, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -293,7 +296,7 @@ public final class AppNavHostRoute implements QuadFunction {
                     rememberedValue17 = new NavCallback(itemAction17, 18);
                     composer.updateRememberedValue(rememberedValue17);
                 }
-                Action action15 = (Action) rememberedValue17;
+                Function0 action15 = (Function0) rememberedValue17;
                 composer.endReplaceGroup();
                 // With no arguments at all, SingleDigitScreen is opened for market 0 named Market.
                 SingleDigitScreenKt.SingleDigitScreen(j, string, action15, null, composer, 0);
@@ -321,7 +324,7 @@ public final class AppNavHostRoute implements QuadFunction {
                     rememberedValue18 = new NavCallback(itemAction18, 19);
                     composer.updateRememberedValue(rememberedValue18);
                 }
-                Action action16 = (Action) rememberedValue18;
+                Function0 action16 = (Function0) rememberedValue18;
                 composer.endReplaceGroup();
                 JodiDigitScreenKt.JodiDigitScreen(j2, string2, action16, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -348,7 +351,7 @@ public final class AppNavHostRoute implements QuadFunction {
                     rememberedValue19 = new NavCallback(itemAction19, 20);
                     composer.updateRememberedValue(rememberedValue19);
                 }
-                Action action17 = (Action) rememberedValue19;
+                Function0 action17 = (Function0) rememberedValue19;
                 composer.endReplaceGroup();
                 RedBracketScreenKt.RedBracketScreen(j3, string3, action17, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -375,7 +378,7 @@ public final class AppNavHostRoute implements QuadFunction {
                     rememberedValue20 = new NavCallback(itemAction20, 22);
                     composer.updateRememberedValue(rememberedValue20);
                 }
-                Action action18 = (Action) rememberedValue20;
+                Function0 action18 = (Function0) rememberedValue20;
                 composer.endReplaceGroup();
                 OddEvenScreenKt.OddEvenScreen(j4, string4, action18, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -409,7 +412,7 @@ public final class AppNavHostRoute implements QuadFunction {
                     rememberedValue21 = new NavCallback(itemAction21, 23);
                     composer.updateRememberedValue(rememberedValue21);
                 }
-                Action action19 = (Action) rememberedValue21;
+                Function0 action19 = (Function0) rememberedValue21;
                 composer.endReplaceGroup();
                 PannaScreenKt.PannaScreen(j5, string5, string6, action19, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -436,7 +439,7 @@ public final class AppNavHostRoute implements QuadFunction {
                     rememberedValue22 = new NavCallback(itemAction22, 24);
                     composer.updateRememberedValue(rememberedValue22);
                 }
-                Action action20 = (Action) rememberedValue22;
+                Function0 action20 = (Function0) rememberedValue22;
                 composer.endReplaceGroup();
                 SpDpTpScreenKt.SpDpTpScreen(j6, string7, action20, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -457,7 +460,7 @@ public final class AppNavHostRoute implements QuadFunction {
                     rememberedValue23 = new NavCallback(itemAction23, 21);
                     composer.updateRememberedValue(rememberedValue23);
                 }
-                Action action21 = (Action) rememberedValue23;
+                Function0 action21 = (Function0) rememberedValue23;
                 composer.endReplaceGroup();
                 SplashScreenKt.SplashScreen(action21, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -486,7 +489,7 @@ public final class AppNavHostRoute implements QuadFunction {
                     rememberedValue24 = new NavCallback(itemAction24, 25);
                     composer.updateRememberedValue(rememberedValue24);
                 }
-                Action action22 = (Action) rememberedValue24;
+                Function0 action22 = (Function0) rememberedValue24;
                 composer.endReplaceGroup();
                 // MotorScreen is the only screen in this class whose last argument is 384 instead
                 // of 0. Keep that value matched to the callee's parameters if either one changes.
@@ -515,7 +518,7 @@ public final class AppNavHostRoute implements QuadFunction {
                     rememberedValue25 = new NavCallback(itemAction25, 26);
                     composer.updateRememberedValue(rememberedValue25);
                 }
-                Action action23 = (Action) rememberedValue25;
+                Function0 action23 = (Function0) rememberedValue25;
                 composer.endReplaceGroup();
                 GroupJodiScreenKt.GroupJodiScreen(j8, string9, action23, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -542,7 +545,7 @@ public final class AppNavHostRoute implements QuadFunction {
                     rememberedValue26 = new NavCallback(itemAction26, 27);
                     composer.updateRememberedValue(rememberedValue26);
                 }
-                Action action24 = (Action) rememberedValue26;
+                Function0 action24 = (Function0) rememberedValue26;
                 composer.endReplaceGroup();
                 CycleScreenKt.CycleScreen(j9, string10, action24, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -601,7 +604,7 @@ public final class AppNavHostRoute implements QuadFunction {
                 composer.endReplaceGroup();
                 // LanguageScreen receives the ViewModel resolved above and the remembered return
                 // callback, not a fresh instance on each pass.
-                LanguageScreenKt.LanguageScreen(languageViewModel, (Action) rememberedValue27, composer, 8);
+                LanguageScreenKt.LanguageScreen(languageViewModel, (Function0) rememberedValue27, composer, 8);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -632,7 +635,7 @@ public final class AppNavHostRoute implements QuadFunction {
                     rememberedValue28 = new NavCallback(itemAction29, 28);
                     composer.updateRememberedValue(rememberedValue28);
                 }
-                Action action25 = (Action) rememberedValue28;
+                Function0 action25 = (Function0) rememberedValue28;
                 composer.endReplaceGroup();
                 SangamScreenKt.SangamScreen(j10, string11, string12, action25, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -659,7 +662,7 @@ public final class AppNavHostRoute implements QuadFunction {
                     rememberedValue29 = new NavCallback(itemAction30, 29);
                     composer.updateRememberedValue(rememberedValue29);
                 }
-                Action action26 = (Action) rememberedValue29;
+                Function0 action26 = (Function0) rememberedValue29;
                 composer.endReplaceGroup();
                 ChoicePannaScreenKt.ChoicePannaScreen(j11, string13, action26, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -688,7 +691,7 @@ public final class AppNavHostRoute implements QuadFunction {
                     rememberedValue30 = new ScreenCallback(itemAction31, 0);
                     composer.updateRememberedValue(rememberedValue30);
                 }
-                Action action27 = (Action) rememberedValue30;
+                Function0 action27 = (Function0) rememberedValue30;
                 composer.endReplaceGroup();
                 PanelGroupScreenKt.PanelGroupScreen(j12, string14, action27, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -736,7 +739,7 @@ public final class AppNavHostRoute implements QuadFunction {
                     composer.updateRememberedValue(rememberedValue31);
                 }
                 composer.endReplaceGroup();
-                NotificationScreenKt.NotificationScreen(notificationViewModel, (Action) rememberedValue31, composer, 8);
+                NotificationScreenKt.NotificationScreen(notificationViewModel, (Function0) rememberedValue31, composer, 8);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -763,7 +766,7 @@ public final class AppNavHostRoute implements QuadFunction {
                     rememberedValue32 = new ScreenCallback(itemAction34, 2);
                     composer.updateRememberedValue(rememberedValue32);
                 }
-                Action action28 = (Action) rememberedValue32;
+                Function0 action28 = (Function0) rememberedValue32;
                 composer.endReplaceGroup();
                 TwoDigitScreenKt.TwoDigitScreen(j13, string15, action28, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -804,7 +807,7 @@ public final class AppNavHostRoute implements QuadFunction {
                     rememberedValue33 = new ScreenCallback(itemAction35, 11);
                     composer.updateRememberedValue(rememberedValue33);
                 }
-                Action action29 = (Action) rememberedValue33;
+                Function0 action29 = (Function0) rememberedValue33;
                 composer.endReplaceGroup();
                 AboutScreenKt.AboutScreen(action29, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -844,7 +847,7 @@ public final class AppNavHostRoute implements QuadFunction {
             rememberedValue = new ScreenCallback(itemAction, 1);
             composer.updateRememberedValue(rememberedValue);
         }
-        Action action = (Action) rememberedValue;
+        Function0 action = (Function0) rememberedValue;
         composer.endReplaceGroup();
         AuthScreenKt.AuthScreen(authViewModel, action, composer, 8);
         if (ComposerKt.isTraceInProgress()) {
@@ -879,7 +882,7 @@ public final class AppNavHostRoute implements QuadFunction {
             rememberedValue = new ScreenCallback(itemAction, 3);
             composer.updateRememberedValue(rememberedValue);
         }
-        Action action = (Action) rememberedValue;
+        Function0 action = (Function0) rememberedValue;
         composer.endReplaceGroup();
         MarketScreenKt.MarketScreen(j, string, action, null, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
@@ -914,7 +917,7 @@ public final class AppNavHostRoute implements QuadFunction {
             rememberedValue = new ScreenCallback(itemAction, 4);
             composer.updateRememberedValue(rememberedValue);
         }
-        Action action = (Action) rememberedValue;
+        Function0 action = (Function0) rememberedValue;
         composer.endReplaceGroup();
         MarketChartScreenKt.MarketChartScreen(j, string, action, null, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
@@ -956,7 +959,7 @@ public final class AppNavHostRoute implements QuadFunction {
             rememberedValue = new ScreenCallback(itemAction, 5);
             composer.updateRememberedValue(rememberedValue);
         }
-        Action action = (Action) rememberedValue;
+        Function0 action = (Function0) rememberedValue;
         composer.endReplaceGroup();
         GameScreenKt.GameScreen(j, string, string2, action, null, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
@@ -983,7 +986,7 @@ public final class AppNavHostRoute implements QuadFunction {
             rememberedValue = new ScreenCallback(itemAction, 6);
             composer.updateRememberedValue(rememberedValue);
         }
-        Action action = (Action) rememberedValue;
+        Function0 action = (Function0) rememberedValue;
         composer.endReplaceGroup();
         HistoryScreenKt.HistoryScreen(action, null, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
@@ -1011,7 +1014,7 @@ public final class AppNavHostRoute implements QuadFunction {
             rememberedValue = new ScreenCallback(itemAction, 7);
             composer.updateRememberedValue(rememberedValue);
         }
-        Action action = (Action) rememberedValue;
+        Function0 action = (Function0) rememberedValue;
         // This is the second slot in the group. The flag gates the rebuild of this callback just
         // as changedInstance gates the first one.
         boolean changedInstance2 = ComposeHelpers.changedInNextGroup(composer, -812540782, this.host);
@@ -1021,7 +1024,7 @@ public final class AppNavHostRoute implements QuadFunction {
             rememberedValue2 = new ScreenCallback(itemAction2, 8);
             composer.updateRememberedValue(rememberedValue2);
         }
-        Action action2 = (Action) rememberedValue2;
+        Function0 action2 = (Function0) rememberedValue2;
         composer.endReplaceGroup();
         PairScreenKt.PairScreen(action, action2, null, null, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
@@ -1048,7 +1051,7 @@ public final class AppNavHostRoute implements QuadFunction {
             rememberedValue = new ScreenCallback(itemAction, 9);
             composer.updateRememberedValue(rememberedValue);
         }
-        Action action = (Action) rememberedValue;
+        Function0 action = (Function0) rememberedValue;
         composer.endReplaceGroup();
         ChartScreenKt.ChartScreen(action, null, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
@@ -1075,7 +1078,7 @@ public final class AppNavHostRoute implements QuadFunction {
             rememberedValue = new ScreenCallback(itemAction, 10);
             composer.updateRememberedValue(rememberedValue);
         }
-        Action action = (Action) rememberedValue;
+        Function0 action = (Function0) rememberedValue;
         composer.endReplaceGroup();
         SangamRatesScreenKt.SangamRatesScreen(action, null, composer, 0);
         if (ComposerKt.isTraceInProgress()) {

@@ -4,12 +4,13 @@ import android.net.Uri;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens an item given as a Pair of id and name: a market's game types (variant 2), a Starline slot's
  * bets (3) or a Jackpot game's bets (4).
  */
-public final class ArgCallback implements InputCallback {
+public final class ArgCallback implements Function1 {
     public final AppViewModel viewModel;
     public final int variant;
 

@@ -1,9 +1,10 @@
 package cloud.mitezo.dpboss777.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Back (variant 0) or to the deposit screen (any other). */
-public final class ClickCallback implements Callback {
+public final class ClickCallback implements Function0 {
     public final AppViewModel viewModel;
     public final int variant;
 

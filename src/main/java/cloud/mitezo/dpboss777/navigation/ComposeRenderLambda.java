@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeRenderLambda implements Function2 {
     public final int changed;
-    public final Callback content;
+    public final Function0 content;
     public final int labelResId;
     public final boolean showText;
 
-    public ComposeRenderLambda(int labelResId, boolean showText, Callback content, int changed) {
+    public ComposeRenderLambda(int labelResId, boolean showText, Function0 content, int changed) {
         this.labelResId = labelResId;
         this.showText = showText;
         this.content = content;

@@ -3,6 +3,8 @@ package cloud.mitezo.dpboss777.navigation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A funds action entry: the FundsActionIcon chip of labelResId, the label under it when showText is set, and
  * content run on a tap. render is its own restart scope; ComposeRenderLambda runs it again on recomposition.
@@ -11,7 +13,7 @@ public final class ComposeRenderer {
     private ComposeRenderer() {
     }
 
-    public static void render(int labelResId, boolean showText, Callback content, Composer composer, int changed) {
+    public static void render(int labelResId, boolean showText, Function0 content, Composer composer, int changed) {
         Composer restart = composer.startRestartGroup(1262530981);
         FundsScreenContentKt.FundsActionEntry(labelResId, showText, content, restart, 0);
         ScopeUpdateScope scope = restart.endRestartGroup();

@@ -3,9 +3,10 @@ package cloud.mitezo.dpboss777.navigation;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Opens a market (id, name): its game types (variant 0) or its chart (variant 1). */
-public final class DashboardItemCallback implements Block2 {
+public final class DashboardItemCallback implements Function2 {
     public final ItemAction host;
     public final int variant;
 

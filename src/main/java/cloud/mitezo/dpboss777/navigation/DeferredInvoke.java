@@ -1,8 +1,9 @@
 package cloud.mitezo.dpboss777.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DeferredInvoke implements Action {
+public final class DeferredInvoke implements Function0 {
     public final NavCallback callback;
     public final String prefilledPhone;
     public final int variant;

@@ -2,6 +2,9 @@ package cloud.mitezo.dpboss777.navigation;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import okio.Buffer;
 import okio.ForwardingSink;
 import okio.Sink;
@@ -9,11 +12,11 @@ import okio.Sink;
 /** Reports I/O errors to a callback instead of throwing; after a failure, writes are discarded. */
 public final class ErrorHandlingSink extends ForwardingSink {
 
-    public final UnaryCallback onError;
+    public final Function1<IOException, Unit> onError;
 
     public boolean failed;
 
-    public ErrorHandlingSink(Sink delegate, UnaryCallback onError) {
+    public ErrorHandlingSink(Sink delegate, Function1<IOException, Unit> onError) {
 
         super(delegate);
 

@@ -3,8 +3,9 @@ package cloud.mitezo.dpboss777.navigation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class FlagSetterContinuation extends SuspendLambdaBase implements Block2 {
+public final class FlagSetterContinuation extends SuspendLambdaBase implements Function2 {
     public Object settings;
 
     @Override

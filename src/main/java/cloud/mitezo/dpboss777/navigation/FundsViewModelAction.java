@@ -3,8 +3,9 @@ package cloud.mitezo.dpboss777.navigation;
 import com.vishal.sattamatka.ui.screens.funds.FundsViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FundsViewModelAction implements Callback {
+public final class FundsViewModelAction implements Function0 {
         public final int kind;
         public final FundsViewModel viewModel;
         public final String value;

@@ -1,12 +1,15 @@
 package cloud.mitezo.dpboss777.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Adapts a ThrowableHandler to a completion handler, passing the cause through unchanged.
+ * Adapts a Throwable handler to a completion handler, passing the cause through unchanged.
  */
 public final class HandlerCompletion extends CompletionHandlerBase {
-    private final ThrowableHandler handler;
+    private final Function1<Throwable, Unit> handler;
 
-    public HandlerCompletion(ThrowableHandler handler) {
+    public HandlerCompletion(Function1<Throwable, Unit> handler) {
         this.handler = handler;
     }
 

@@ -8,11 +8,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class IconButtonComposable implements BinaryCallback {
-        public final Callback content;
+public final class IconButtonComposable implements Function2 {
+        public final Function0 content;
 
-        public IconButtonComposable(Callback composableLambda) {
+        public IconButtonComposable(Function0 composableLambda) {
             this.content = composableLambda;
         }
 

@@ -11,11 +11,12 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a fixed label on a market card.
  */
-public final class MarketCardLabel implements BinaryCallback {
+public final class MarketCardLabel implements Function2 {
         public final String label;
 
         public MarketCardLabel(String label) {

@@ -7,9 +7,10 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Opens the bet screen of a game type (id, name) for this callback's market. */
-public final class MarketScreenCallback implements PairCallback {
+public final class MarketScreenCallback implements Function2 {
     /** Game types with a bet route of their own, named after the game type. */
     static final List<String> OWN_ROUTES = Arrays.asList("single_digit", "single_bulk_digit", "jodi_digit", "jodi_bulk",
             "sp_motor", "dp_motor", "half_sangam", "full_sangam", "cycle_pana", "odd_even", "sp_dp_tp", "choice_pana",

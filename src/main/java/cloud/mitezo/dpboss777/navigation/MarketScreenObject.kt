@@ -37,12 +37,7 @@ object MarketScreen {
         LaunchedEffect(marketId) { vm.load(marketId) }
         val state by vm.uiState.collectAsState()
         val addFunds = remember(onAddFunds) {
-            IconButtonComposable(object : Callback {
-                override fun invoke(): Any {
-                    onAddFunds()
-                    return Unit
-                }
-            })
+            IconButtonComposable(onAddFunds)
         }
         ScreenScaffold("Game Types", onBack) { padding ->
             Column(Modifier.padding(padding).fillMaxSize()) {

@@ -8,9 +8,13 @@ import androidx.compose.runtime.ComposerKt;
 import java.net.URLDecoder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /** Composable destinations of the navigation graph, selected by {@link #routeId}. */
-public final class NavGraphComposable implements QuadFunction {
+public final class NavGraphComposable implements Function4 {
     /**
      * Fixed at construction. The values 0 to 15 each pick a dedicated destination; every other
      * value falls through to the market screen.
@@ -63,7 +67,7 @@ public final class NavGraphComposable implements QuadFunction {
                     remembered = new ScreenCallback(viewModel, 12);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback callback = (Callback) remembered;
+                Function0 callback = (Function0) remembered;
                 composer.endReplaceGroup();
                 SingleActionScreen.Content(callback, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -86,7 +90,7 @@ public final class NavGraphComposable implements QuadFunction {
                     remembered = new ScreenCallback(viewModel, 13);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback callback = (Callback) remembered;
+                Function0 callback = (Function0) remembered;
                 // Its result decides whether the second slot is rebuilt, just as changedInstance
                 // does for the first. Its integer differs from every other key in this method.
                 boolean secondChanged = ComposeHelpers.changedInNextGroup(composer, -812514001, viewModel);
@@ -95,7 +99,7 @@ public final class NavGraphComposable implements QuadFunction {
                     secondRemembered = new ScreenCallback(viewModel, 14);
                     composer.updateRememberedValue(secondRemembered);
                 }
-                Callback secondCallback = (Callback) secondRemembered;
+                Function0 secondCallback = (Function0) secondRemembered;
                 composer.endReplaceGroup();
                 TwoActionScreen.Content(callback, secondCallback, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -117,7 +121,7 @@ public final class NavGraphComposable implements QuadFunction {
                     remembered = new ScreenCallback(viewModel, 15);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback callback = (Callback) remembered;
+                Function0 callback = (Function0) remembered;
                 composer.endReplaceGroup();
                 SimpleActionScreen.Content(callback, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -139,7 +143,7 @@ public final class NavGraphComposable implements QuadFunction {
                     remembered = new ScreenCallback(viewModel, 16);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback callback = (Callback) remembered;
+                Function0 callback = (Function0) remembered;
                 composer.endReplaceGroup();
                 BasicActionScreen.Content(callback, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -175,7 +179,7 @@ public final class NavGraphComposable implements QuadFunction {
                     remembered = new ScreenCallback(viewModel, 17);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback callback = (Callback) remembered;
+                Function0 callback = (Function0) remembered;
                 composer.endReplaceGroup();
                 ChartScreen.Content(callback, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -197,7 +201,7 @@ public final class NavGraphComposable implements QuadFunction {
                     remembered = new ScreenCallback(viewModel, 18);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback callback = (Callback) remembered;
+                Function0 callback = (Function0) remembered;
                 composer.endReplaceGroup();
                 HistoryScreen.Content(callback, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -231,16 +235,16 @@ public final class NavGraphComposable implements QuadFunction {
                     remembered = new ScreenCallback(viewModel, 19);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback callback = (Callback) remembered;
+                Function0 callback = (Function0) remembered;
                 boolean secondChanged = ComposeHelpers.changedInNextGroup(composer, -812471153, viewModel);
                 Object secondRemembered = composer.rememberedValue();
                 if (secondChanged || secondRemembered == Composer.Companion.getEmpty()) {
-                    // Here the second slot holds an InputCallback rather than a Callback, and the
+                    // Here the second slot holds a Function1 rather than a Function0, and the
                     // cast two lines down depends on that.
                     secondRemembered = new ArgCallback(viewModel, 2);
                     composer.updateRememberedValue(secondRemembered);
                 }
-                InputCallback inputCallback = (InputCallback) secondRemembered;
+                Function1 inputCallback = (Function1) secondRemembered;
                 composer.endReplaceGroup();
                 MarketEntryScreen.Content(callback, inputCallback, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -264,21 +268,21 @@ public final class NavGraphComposable implements QuadFunction {
                     remembered = new ArgCallback(viewModel, 3);
                     composer.updateRememberedValue(remembered);
                 }
-                InputCallback inputCallback = (InputCallback) remembered;
+                Function1 inputCallback = (Function1) remembered;
                 boolean secondChanged = ComposeHelpers.changedInNextGroup(composer, -812453770, viewModel);
                 Object secondRemembered = composer.rememberedValue();
                 if (secondChanged || secondRemembered == Composer.Companion.getEmpty()) {
                     secondRemembered = new ScreenCallback(viewModel, 20);
                     composer.updateRememberedValue(secondRemembered);
                 }
-                Callback callback = (Callback) secondRemembered;
+                Function0 callback = (Function0) secondRemembered;
                 boolean thirdChanged = ComposeHelpers.changedInNextGroup(composer, -812451324, viewModel);
                 Object thirdRemembered = composer.rememberedValue();
                 if (thirdChanged || thirdRemembered == Composer.Companion.getEmpty()) {
                     thirdRemembered = new ScreenCallback(viewModel, 21);
                     composer.updateRememberedValue(thirdRemembered);
                 }
-                Callback secondCallback = (Callback) thirdRemembered;
+                Function0 secondCallback = (Function0) thirdRemembered;
                 composer.endReplaceGroup();
                 ThreeActionScreen.Content(inputCallback, callback, secondCallback, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -316,7 +320,7 @@ public final class NavGraphComposable implements QuadFunction {
                     remembered = new ScreenCallback(viewModel, 22);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback callback = (Callback) remembered;
+                Function0 callback = (Function0) remembered;
                 composer.endReplaceGroup();
                 SlotScreen.Content(slotId, slotTime, callback, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -338,7 +342,7 @@ public final class NavGraphComposable implements QuadFunction {
                     remembered = new ScreenCallback(viewModel, 23);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback callback = (Callback) remembered;
+                Function0 callback = (Function0) remembered;
                 composer.endReplaceGroup();
                 WalletScreen.Content(callback, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -360,21 +364,21 @@ public final class NavGraphComposable implements QuadFunction {
                     remembered = new ArgCallback(viewModel, 4);
                     composer.updateRememberedValue(remembered);
                 }
-                InputCallback inputCallback = (InputCallback) remembered;
+                Function1 inputCallback = (Function1) remembered;
                 boolean secondChanged = ComposeHelpers.changedInNextGroup(composer, -812409099, viewModel);
                 Object secondRemembered = composer.rememberedValue();
                 if (secondChanged || secondRemembered == Composer.Companion.getEmpty()) {
                     secondRemembered = new ScreenCallback(viewModel, 24);
                     composer.updateRememberedValue(secondRemembered);
                 }
-                Callback callback = (Callback) secondRemembered;
+                Function0 callback = (Function0) secondRemembered;
                 boolean thirdChanged = ComposeHelpers.changedInNextGroup(composer, -812406684, viewModel);
                 Object thirdRemembered = composer.rememberedValue();
                 if (thirdChanged || thirdRemembered == Composer.Companion.getEmpty()) {
                     thirdRemembered = new ScreenCallback(viewModel, 25);
                     composer.updateRememberedValue(thirdRemembered);
                 }
-                Callback secondCallback = (Callback) thirdRemembered;
+                Function0 secondCallback = (Function0) thirdRemembered;
                 composer.endReplaceGroup();
                 ClaimScreen.Content(inputCallback, callback, secondCallback, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -408,7 +412,7 @@ public final class NavGraphComposable implements QuadFunction {
                     remembered = new ScreenCallback(viewModel, 26);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback callback = (Callback) remembered;
+                Function0 callback = (Function0) remembered;
                 composer.endReplaceGroup();
                 GameScreen.Content(gameId, gameName, callback, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -430,7 +434,7 @@ public final class NavGraphComposable implements QuadFunction {
                     remembered = new ScreenCallback(viewModel, 27);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback callback = (Callback) remembered;
+                Function0 callback = (Function0) remembered;
                 composer.endReplaceGroup();
                 HelpScreen.Content(callback, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -452,7 +456,7 @@ public final class NavGraphComposable implements QuadFunction {
                     remembered = new ScreenCallback(viewModel, 28);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback callback = (Callback) remembered;
+                Function0 callback = (Function0) remembered;
                 composer.endReplaceGroup();
                 LoadingScreen.Content(callback, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -474,7 +478,7 @@ public final class NavGraphComposable implements QuadFunction {
                     remembered = new ScreenCallback(viewModel, 29);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback callback = (Callback) remembered;
+                Function0 callback = (Function0) remembered;
                 composer.endReplaceGroup();
                 ProfileScreen.Content(callback, null, null, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -522,7 +526,7 @@ public final class NavGraphComposable implements QuadFunction {
                     composer.updateRememberedValue(remembered);
                 }
                 // This cast holds only while this slot is the first remembered one in the group.
-                PairCallback marketCallback = (PairCallback) remembered;
+                Function2 marketCallback = (Function2) remembered;
                 boolean secondChanged = ComposeHelpers.changedInNextGroup(composer, -812905660, viewModel);
                 Object secondRemembered = composer.rememberedValue();
                 if (secondChanged || secondRemembered == Composer.Companion.getEmpty()) {
@@ -531,14 +535,14 @@ public final class NavGraphComposable implements QuadFunction {
                     secondRemembered = new ClickCallback(viewModel, 0);
                     composer.updateRememberedValue(secondRemembered);
                 }
-                Callback callback = (Callback) secondRemembered;
+                Function0 callback = (Function0) secondRemembered;
                 boolean thirdChanged = ComposeHelpers.changedInNextGroup(composer, -812903538, viewModel);
                 Object thirdRemembered = composer.rememberedValue();
                 if (thirdChanged || thirdRemembered == Composer.Companion.getEmpty()) {
                     thirdRemembered = new ClickCallback(viewModel, 1);
                     composer.updateRememberedValue(thirdRemembered);
                 }
-                Callback secondCallback = (Callback) thirdRemembered;
+                Function0 secondCallback = (Function0) thirdRemembered;
                 composer.endReplaceGroup();
                 // The screen receives the name shown to the user. The id reaches it only through
                 // the remembered market callback.

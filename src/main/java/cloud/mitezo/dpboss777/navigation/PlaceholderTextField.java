@@ -10,8 +10,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class PlaceholderTextField implements TernaryCallback {
+public final class PlaceholderTextField implements Function3 {
         public final MutableState textState;
         public final String placeholder;
 

@@ -1,12 +1,13 @@
 package cloud.mitezo.dpboss777.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Leaves the language (variant 0) or notification (variant 1) step: back where it was opened from
  * the dashboard or, for notifications, from anywhere but the language step; else on to the next step.
  */
-public final class ReturnCallback implements Action {
+public final class ReturnCallback implements Function0 {
     public final boolean returnBack;
     public final ItemAction host;
     public final int variant;

@@ -1,9 +1,10 @@
 package cloud.mitezo.dpboss777.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A screen's action on the navigation host; variant picks the destination, any other goes back. */
-public final class ScreenCallback implements Action, Callback {
+public final class ScreenCallback implements Function0 {
     public final ItemAction host;
     public final int variant;
 

@@ -15,8 +15,9 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class WithdrawButtonContent implements Block3 {
+public final class WithdrawButtonContent implements Function3 {
     public final boolean canSubmit;
     public final State uiState;
 

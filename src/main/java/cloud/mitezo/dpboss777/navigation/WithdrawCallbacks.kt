@@ -13,11 +13,11 @@ import com.vishal.sattamatka.ui.screens.funds.FundsViewModel
 // The callbacks WithdrawContent builds and remembers. The Int each takes is the variant the content passes.
 
 /** Withdraw callbacks: 8 reloads the withdraw status, 9 submits the request. */
-fun Block2(viewModel: FundsViewModel, variant: Int): () -> Unit =
+fun WithdrawAction(viewModel: FundsViewModel, variant: Int): () -> Unit =
     if (variant == 8) ({ viewModel.refreshWithdrawStatus() }) else ({ viewModel.submitWithdraw() })
 
 /** The amount field's change callback. */
-class Block1(val viewModel: FundsViewModel, val variant: Int) : (String) -> Unit {
+class AmountChangeCallback(val viewModel: FundsViewModel, val variant: Int) : (String) -> Unit {
     override fun invoke(value: String) = viewModel.onInput(value)
 }
 

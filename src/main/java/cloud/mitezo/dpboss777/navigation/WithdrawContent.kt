@@ -108,7 +108,7 @@ class WithdrawContent(
 
             val withdrawStatus = uiState.value.withdrawStatus
             val refreshAction = remember(viewModel) {
-                Block2(viewModel, 8)
+                WithdrawAction(viewModel, 8)
             }
             // The refresh callback is rebuilt only when the view model instance changes, so
             // recompositions with the same view model keep one lambda and FundsHeader can skip.
@@ -234,7 +234,7 @@ class WithdrawContent(
             // The amount callback is rebuilt only when the view model instance changes, so typing
             // does not create a new lambda each pass.
             val amountAction = remember(viewModel) {
-                Block1(viewModel, 14)
+                AmountChangeCallback(viewModel, 14)
             }
             // weight(1f) gives the field all row width left after the rupee sign and the 12dp gap.
             val weightModifier = with(rowScope) { companion.weight(1.0f) }
@@ -376,7 +376,7 @@ class WithdrawContent(
             // The submit callback is rebuilt only when the view model instance changes. Whether
             // the button can fire depends on canSubmit, not on this callback.
             val submitAction = remember(viewModel) {
-                Block2(viewModel, 9)
+                WithdrawAction(viewModel, 9)
             }
             Button(
                 submitAction as () -> Unit, buttonModifier, canSubmit, buttonShape, buttonColors,

@@ -37,7 +37,7 @@ class CoroutinePartsTest {
         val job = launch { delay(1000) }
         var cause: Throwable? = null
         @Suppress("UNCHECKED_CAST")
-        job.invokeOnCompletion(HandlerCompletion(ThrowableHandler { cause = it }) as (Throwable?) -> Unit)
+        job.invokeOnCompletion(HandlerCompletion { cause = it } as (Throwable?) -> Unit)
         job.cancel()
         job.join()
         assertTrue(cause is CancellationException)
